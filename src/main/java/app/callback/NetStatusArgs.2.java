@@ -1,0 +1,20 @@
+package app.callback;
+
+import java.util.HashMap;
+
+/**
+ * {@link TXLivePlayerBridge#onNetStatus}回调参数.
+ */
+@SuppressWarnings("all")
+public class NetStatusArgs extends HashMap<String, Object> {
+
+    public final NetStatusTask task;
+
+    /**
+     * The only entry is the Bundle, under var1; there is no event code here.
+     */
+    public NetStatusArgs(NetStatusTask task) {
+        this.task = task;
+        put("var1", task.param);
+    }
+}

@@ -1,0 +1,49 @@
+package app.callback;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.tencent.rtmp.TXLivePusher;
+
+import ga.StandardCodec;
+
+import v6.BatchContext;
+import v6.CallbackChannel;
+import v6.CodecAdapter;
+
+import y9.DebugFlags;
+
+// Forwards the pusher's snapshot callbacks to the Dart side on the main thread.
+public class SnapshotCallback implements TXLivePusher.ITXSnapshotListener {
+    /**
+     * Only stored; no method here reads it.
+     */
+    public final CallbackOwner outer;
+    public final BatchContext dispatcher;
+
+    public CallbackChannel bridge;
+    public final TXLivePusher pusher;
+    public Handler mainHandler;
+
+    public SnapshotCallback(CallbackOwner outer, BatchContext dispatcher, TXLivePusher pusher) {
+        this.outer = outer;
+        this.dispatcher = dispatcher;
+        this.pusher = pusher;
+        // The channel is keyed by the snapshot call plus the pusher's identity hash.
+        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::snapshot::Callback@" + pusher.getClass().getName()
+                + ":" + System.identityHashCode(pusher), new CodecAdapter(new StandardCodec()));
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void onSnapshot(Bitmap bitmap) {
+        if (DebugFlags.isEnabled()) {
+            Log.d("java-callback", "fluttify-java-callback: onSnapshot(" + bitmap + ")");
+        }
+        // The Bitmap is sent by reference; recycling it before the task runs would affect what is
+        // sent.
+        mainHandler.post(new SnapshotTask(this, bitmap));
+    }
+}

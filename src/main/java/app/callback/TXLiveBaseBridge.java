@@ -1,0 +1,48 @@
+package app.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.tencent.rtmp.ITXLiveBaseListener;
+
+import ga.StandardCodec;
+
+import v6.BinaryMessenger;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
+
+import y9.DebugFlags;
+
+/**
+ * Forwards TXLiveBase log callbacks to a single fixed channel.
+ */
+@SuppressWarnings("all")
+public class TXLiveBaseBridge implements ITXLiveBaseListener {
+
+    public final PluginHost host;
+
+    public final BinaryMessenger messenger;
+
+    public MethodChannel channel;
+
+    public Handler handler;
+
+    public TXLiveBaseBridge(PluginHost host, BinaryMessenger messenger) {
+        this.host = host;
+        this.messenger = messenger;
+        // The name has no instance suffix, so every bridge of this class talks on the same
+        // channel.
+        this.channel = new MethodChannel(messenger, "com.tencent.rtmp.TXLiveBase::setListener::Callback", new StandardMethodCodec(new StandardCodec()));
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void OnLog(int level, String log, String tag) {
+        if (DebugFlags.isLogEnabled()) {
+            Log.d("java-callback", "fluttify-java-callback: OnLog(" + level + log + tag + ")");
+        }
+        // Posting keeps log lines in arrival order on the main thread.
+        handler.post(new OnLogTask(this, level, log, tag));
+    }
+}

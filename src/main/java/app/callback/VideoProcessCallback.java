@@ -1,0 +1,67 @@
+package app.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.tencent.rtmp.TXLivePusher;
+
+import ga.StandardCodec;
+
+import v6.BatchContext;
+import v6.CallbackChannel;
+import v6.CodecAdapter;
+
+import y9.DebugFlags;
+
+// Forwards the pusher's video processing callbacks to the Dart side on the main thread.
+public class VideoProcessCallback implements TXLivePusher.VideoCustomProcessListener {
+    /**
+     * Only stored; no method here reads it.
+     */
+    public final CallbackOwner outer;
+    public final BatchContext dispatcher;
+
+    public CallbackChannel bridge;
+    public final TXLivePusher pusher;
+    public Handler mainHandler;
+
+    public VideoProcessCallback(CallbackOwner outer, BatchContext dispatcher, TXLivePusher pusher) {
+        this.outer = outer;
+        this.dispatcher = dispatcher;
+        this.pusher = pusher;
+        // Channel named per pusher instance by class name and identity hash.
+        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setVideoProcessListener::Callback@" + pusher.getClass().getName()
+                + ":" + System.identityHashCode(pusher), new CodecAdapter(new StandardCodec()));
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void onDetectFacePoints(float[] points) {
+        if (DebugFlags.isEnabled()) {
+            Log.d("java-callback", "fluttify-java-callback: onDetectFacePoints(" + points + ")");
+        }
+        // The points array is passed by reference, not copied.
+        mainHandler.post(new FacePointsTask(this, points));
+    }
+
+    @Override
+    public int onTextureCustomProcess(int textureId, int width, int height) {
+        if (DebugFlags.isEnabled()) {
+            Log.d("java-callback", "fluttify-java-callback: onTextureCustomProcess(" + textureId + "" + width + "" + height + ")");
+        }
+        // Posted asynchronously, so the Dart side cannot affect this call's return value.
+        mainHandler.post(new TextureProcessTask(this, textureId, width, height));
+        // Returns 0 right away, without waiting for the posted task.
+        return 0;
+    }
+
+    @Override
+    public void onTextureDestoryed() {
+        if (DebugFlags.isEnabled()) {
+            Log.d("java-callback", "fluttify-java-callback: onTextureDestoryed()");
+        }
+        // Spelling "Destoryed" comes from the SDK interface and must be kept to override it.
+        mainHandler.post(new TextureDestroyedTask(this));
+    }
+}
