@@ -14,7 +14,7 @@ import v6.BinaryMessenger;
 import v6.MethodChannel;
 import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 /**
  * Forwards a player's play and network events to a channel named after that player instance.
@@ -48,7 +48,7 @@ public class TXLivePlayerBridge implements ITXLivePlayListener {
             Log.d("java-callback", "fluttify-java-callback: onNetStatus(" + param + ")");
         }
         // The Bundle is held by reference until the task runs on the main thread.
-        handler.post(new NetStatusTask(this, param));
+        handler.post(new PlayNetStatusTask(this, param));
     }
 
     @Override

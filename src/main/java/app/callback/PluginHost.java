@@ -1,0 +1,72 @@
+package app.callback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.tencent.rtmp.TXLivePlayer;
+
+import bridge.MethodCallHandler;
+
+import ga.StandardCodec;
+
+import v6.BinaryMessenger;
+import v6.MethodCall;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
+
+/**
+ * The plug-in's start: the host creates it and attaches it with its messenger. It opens the
+ * plug-in's method channel, builds the handler tables once and routes each call by its name,
+ * "<fully.qualified.Class>::<member>". An unknown name is answered not-implemented.
+ */
+public class PluginHost implements MethodChannel.MethodCallHandler {
+
+    /** The name of the plug-in's one method channel. */
+    public static final String CHANNEL = "jcore_liteav_plugin";
+
+    public BinaryMessenger messenger;
+
+    public MethodChannel channel;
+
+    /** Handlers that answer through the host's result. */
+    public final Map<String, MethodCallHandler.Handler> handlers = new HashMap<>();
+
+    public void onAttachedToEngine(BinaryMessenger messenger) {
+        this.messenger = messenger;
+        handlers.putAll(listenerHandlers());
+        channel = new MethodChannel(messenger, CHANNEL, new StandardMethodCodec(new StandardCodec()));
+        channel.setMethodCallHandler(this);
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        try {
+            MethodCallHandler.Handler handler = handlers.get(call.method);
+            if (handler != null) {
+                handler.call(call.arguments, result);
+                return;
+            }
+            result.notImplemented();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The handlers that register the SDK listener bridges: each takes the receiver from
+     * "__this__", hands the SDK a bridge created with this host and the messenger, and replies
+     * null.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, MethodCallHandler.Handler> listenerHandlers() {
+        Map<String, MethodCallHandler.Handler> map = new HashMap<>();
+        map.put("com.tencent.rtmp.TXLivePlayer::setPlayListener", (args, result) -> {
+            TXLivePlayer player = (TXLivePlayer) ((Map<String, Object>) args).get("__this__");
+            player.setPlayListener(new TXLivePlayerBridge(this, messenger, player));
+            result.success(null);
+        });
+        return map;
+    }
+}

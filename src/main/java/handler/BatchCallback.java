@@ -1,0 +1,16 @@
+package handler;
+
+/**
+ * The reply of HandlerRegistry's handlers: a value, or an error code, message and details.
+ */
+public interface BatchCallback {
+
+    void a(Object value);
+
+    void a(String code, String message, Object details);
+
+    /** Serves one call and answers through the callback. */
+    interface BatchHandler {
+        void call(Object args, BatchCallback resolve) throws Exception;
+    }
+}
