@@ -7,13 +7,37 @@ import android.content.Context;
 
 public class TXLivePlayer {
 
-    /** The play listener set last; the SDK raises play events and net status on it. */
+    /** Receives the played stream's raw audio. */
+    public interface ITXAudioRawDataListener {
+        void onPcmDataAvailable(byte[] buffer, long timestamp);
+
+        void onAudioInfoChanged(int sampleRate, int channels, int bits);
+    }
+
+    /** Receives the played audio's volume. */
+    public interface ITXAudioVolumeEvaluationListener {
+        void onAudioVolumeEvaluationNotify(int volume);
+    }
+
+    /** The listeners set last; the SDK raises its events on them. */
     public ITXLivePlayListener playListener;
+
+    public ITXAudioRawDataListener audioRawDataListener;
+
+    public ITXAudioVolumeEvaluationListener audioVolumeEvaluationListener;
 
     public TXLivePlayer(Context context) {
     }
 
     public void setPlayListener(ITXLivePlayListener listener) {
         this.playListener = listener;
+    }
+
+    public void setAudioRawDataListener(ITXAudioRawDataListener listener) {
+        this.audioRawDataListener = listener;
+    }
+
+    public void setAudioVolumeEvaluationListener(ITXAudioVolumeEvaluationListener listener) {
+        this.audioVolumeEvaluationListener = listener;
     }
 }

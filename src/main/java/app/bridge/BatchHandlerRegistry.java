@@ -28,7 +28,7 @@ import java.util.Map;
 
 import callback.BatchCallback;
 
-import batch.BatchContext;
+import v6.BinaryMessenger;
 
 import debug.DebugFlags;
 
@@ -45,7 +45,7 @@ public class BatchHandlerRegistry {
      * @param batchContext 批处理上下文
      * @return 批处理处理器映射表
      */
-    public static Map<String, BatchCallback.BatchHandler> buildBatchHandlers(BatchContext batchContext) {
+    public static Map<String, BatchCallback.BatchHandler> buildBatchHandlers(BinaryMessenger batchContext) {
         // Keys are "ClassName::method_batch", "RefClass::isKindOf…" or "ObjectFactory::create…".
         // Each key is put once, so no entry replaces another. The batchContext argument is not
         // read anywhere in this method.

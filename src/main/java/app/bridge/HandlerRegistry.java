@@ -11,7 +11,7 @@ import java.util.Map;
 
 import handler.BatchCallback;
 
-import v6.d_2;
+import v6.BinaryMessenger;
 
 import debug.DebugFlags;
 
@@ -26,7 +26,7 @@ public class HandlerRegistry {
      * The messenger is captured only by the two setAnalysisAction handlers, which pass it on to
      * their listener objects. Every other handler reads its inputs from args alone.
      */
-    public static Map<String, BatchCallback.BatchHandler> buildHandlers(d_2 messenger) {
+    public static Map<String, BatchCallback.BatchHandler> buildHandlers(BinaryMessenger messenger) {
         // The anonymous HashMap subclass is what lets "this" inside the setAnalysisAction handlers
         // refer to the map itself, so each listener receives the whole handler table.
         return new HashMap<String, BatchCallback.BatchHandler>() {

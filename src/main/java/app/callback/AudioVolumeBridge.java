@@ -12,7 +12,7 @@ import v6.BinaryMessenger;
 import v6.MethodChannel;
 import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 /**
  * Forwards a player's volume reports; its channel name is separate from the play-listener one.
@@ -20,7 +20,7 @@ import y9.DebugFlags;
 @SuppressWarnings("all")
 public class AudioVolumeBridge implements TXLivePlayer.ITXAudioVolumeEvaluationListener {
 
-    public final PlayerHost host;
+    public final PluginHost host;
 
     public final BinaryMessenger messenger;
 
@@ -30,7 +30,7 @@ public class AudioVolumeBridge implements TXLivePlayer.ITXAudioVolumeEvaluationL
 
     public Handler handler;
 
-    public AudioVolumeBridge(PlayerHost host, BinaryMessenger messenger, TXLivePlayer instance) {
+    public AudioVolumeBridge(PluginHost host, BinaryMessenger messenger, TXLivePlayer instance) {
         this.host = host;
         this.messenger = messenger;
         this.player = instance;

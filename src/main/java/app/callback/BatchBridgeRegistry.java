@@ -15,7 +15,7 @@ import java.util.Map;
 
 import bridge.MethodCallHandler;
 
-import batch.BatchContext;
+import v6.BinaryMessenger;
 
 import debug.DebugFlags;
 
@@ -41,7 +41,7 @@ public class BatchBridgeRegistry {
      * @param ctx 调用上下文（未使用）
      * @return key → Handler 映射
      */
-    public static Map<String, MethodCallHandler.Handler> buildHandlers(final BatchContext ctx) {
+    public static Map<String, MethodCallHandler.Handler> buildHandlers(final BinaryMessenger ctx) {
         // The map is filled by an instance initializer of an anonymous HashMap subclass, so every
         // put below runs once per buildHandlers call and each call returns a new, independent map.
         // Keys must be unique: a second put with the same key would silently replace the first

@@ -8,32 +8,32 @@ import com.tencent.rtmp.TXLivePlayer;
 
 import ga.StandardCodec;
 
-import v6.BatchContext;
-import v6.CallbackChannel;
-import v6.CodecAdapter;
+import v6.BinaryMessenger;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 // Forwards the player's raw audio callbacks to the Dart side on the main thread.
 public class PlayerAudioCallback implements TXLivePlayer.ITXAudioRawDataListener {
     /**
      * Only stored here; none of the callbacks below read it.
      */
-    public final CallbackOwner outer;
-    public final BatchContext dispatcher;
+    public final PluginHost outer;
+    public final BinaryMessenger dispatcher;
 
-    public CallbackChannel bridge;
+    public MethodChannel bridge;
     public final TXLivePlayer player;
     public Handler mainHandler;
 
-    public PlayerAudioCallback(CallbackOwner outer, BatchContext dispatcher, TXLivePlayer player) {
+    public PlayerAudioCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePlayer player) {
         this.outer = outer;
         this.dispatcher = dispatcher;
         this.player = player;
         // The channel name ends with the player's class name and identity hash, so each player
         // instance gets its own channel and the Dart side must build the same name to listen.
-        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.TXLivePlayer::setAudioRawDataListener::Callback@" + player.getClass().getName()
-                + ":" + System.identityHashCode(player), new CodecAdapter(new StandardCodec()));
+        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePlayer::setAudioRawDataListener::Callback@" + player.getClass().getName()
+                + ":" + System.identityHashCode(player), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -3,7 +3,11 @@ package app.callback;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.tencent.rtmp.TXLiveBase;
 import com.tencent.rtmp.TXLivePlayer;
+import com.tencent.rtmp.TXLivePusher;
+import com.tencent.rtmp.downloader.TXVodDownloadManager;
+import com.tencent.rtmp.sharp.jni.TraeAudioSession;
 
 import bridge.MethodCallHandler;
 
@@ -65,6 +69,50 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
         map.put("com.tencent.rtmp.TXLivePlayer::setPlayListener", (args, result) -> {
             TXLivePlayer player = (TXLivePlayer) ((Map<String, Object>) args).get("__this__");
             player.setPlayListener(new TXLivePlayerBridge(this, messenger, player));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePlayer::setAudioRawDataListener", (args, result) -> {
+            TXLivePlayer player = (TXLivePlayer) ((Map<String, Object>) args).get("__this__");
+            player.setAudioRawDataListener(new PlayerAudioCallback(this, messenger, player));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePlayer::setAudioVolumeEvaluationListener", (args, result) -> {
+            TXLivePlayer player = (TXLivePlayer) ((Map<String, Object>) args).get("__this__");
+            player.setAudioVolumeEvaluationListener(new AudioVolumeBridge(this, messenger, player));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePusher::setPushListener", (args, result) -> {
+            TXLivePusher pusher = (TXLivePusher) ((Map<String, Object>) args).get("__this__");
+            pusher.setPushListener(new PusherEventCallback(this, messenger, pusher));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePusher::snapshot", (args, result) -> {
+            TXLivePusher pusher = (TXLivePusher) ((Map<String, Object>) args).get("__this__");
+            pusher.snapshot(new SnapshotCallback(this, messenger, pusher));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePusher::setVideoProcessListener", (args, result) -> {
+            TXLivePusher pusher = (TXLivePusher) ((Map<String, Object>) args).get("__this__");
+            pusher.setVideoProcessListener(new VideoProcessCallback(this, messenger, pusher));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener", (args, result) -> {
+            TXLivePusher pusher = (TXLivePusher) ((Map<String, Object>) args).get("__this__");
+            pusher.setAudioVolumeEvaluationListener(new VolumeEvaluationCallback(this, messenger, pusher));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.downloader.TXVodDownloadManager::setListener", (args, result) -> {
+            TXVodDownloadManager manager = (TXVodDownloadManager) ((Map<String, Object>) args).get("__this__");
+            manager.setListener(new VodDownloadCallback(this, messenger, manager));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.sharp.jni.TraeAudioSession::setCallback", (args, result) -> {
+            TraeAudioSession session = (TraeAudioSession) ((Map<String, Object>) args).get("__this__");
+            session.setCallback(new TraeAudioSessionBridge(this, messenger, session));
+            result.success(null);
+        });
+        map.put("com.tencent.rtmp.TXLiveBase::setListener", (args, result) -> {
+            TXLiveBase.setListener(new TXLiveBaseBridge(this, messenger));
             result.success(null);
         });
         return map;

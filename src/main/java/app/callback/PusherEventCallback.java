@@ -10,32 +10,32 @@ import com.tencent.rtmp.TXLivePusher;
 
 import ga.StandardCodec;
 
-import v6.BatchContext;
-import v6.CallbackChannel;
-import v6.CodecAdapter;
+import v6.BinaryMessenger;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 // Forwards the pusher's event and network status callbacks to the Dart side on the main thread.
 public class PusherEventCallback implements ITXLivePushListener {
-    public final CallbackOwner outer;
-    public final BatchContext dispatcher;
+    public final PluginHost outer;
+    public final BinaryMessenger dispatcher;
 
     /**
      * Named per pusher instance by class name and identity hash.
      */
-    public CallbackChannel bridge;
+    public MethodChannel bridge;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public PusherEventCallback(CallbackOwner outer, BatchContext dispatcher, TXLivePusher pusher) {
+    public PusherEventCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
         this.outer = outer;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // Channel name includes the pusher's identity hash, so two pushers never share a channel;
         // the Dart side must rebuild this exact name.
-        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setPushListener::Callback@" + pusher.getClass().getName()
-                + ":" + System.identityHashCode(pusher), new CodecAdapter(new StandardCodec()));
+        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setPushListener::Callback@" + pusher.getClass().getName()
+                + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -12,7 +12,7 @@ import v6.BinaryMessenger;
 import v6.MethodChannel;
 import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 /**
  * Forwards each TraeAudioSession callback to a channel for this one instance. Each callback only

@@ -10,31 +10,31 @@ import com.tencent.rtmp.downloader.TXVodDownloadMediaInfo;
 
 import ga.StandardCodec;
 
-import v6.BatchContext;
-import v6.CallbackChannel;
-import v6.CodecAdapter;
+import v6.BinaryMessenger;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 // Forwards the VOD download manager's callbacks to the Dart side on the main thread.
 public class VodDownloadCallback implements ITXVodDownloadListener {
     /**
      * Only stored; no method here reads it.
      */
-    public final DownloadCallbackOwner outer;
-    public final BatchContext dispatcher;
+    public final PluginHost outer;
+    public final BinaryMessenger dispatcher;
 
-    public CallbackChannel bridge;
+    public MethodChannel bridge;
     public final TXVodDownloadManager manager;
     public Handler mainHandler;
 
-    public VodDownloadCallback(DownloadCallbackOwner outer, BatchContext dispatcher, TXVodDownloadManager manager) {
+    public VodDownloadCallback(PluginHost outer, BinaryMessenger dispatcher, TXVodDownloadManager manager) {
         this.outer = outer;
         this.dispatcher = dispatcher;
         this.manager = manager;
         // Channel named per manager instance by class name and identity hash.
-        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.downloader.TXVodDownloadManager::setListener::Callback@" + manager.getClass().getName()
-                + ":" + System.identityHashCode(manager), new CodecAdapter(new StandardCodec()));
+        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.downloader.TXVodDownloadManager::setListener::Callback@" + manager.getClass().getName()
+                + ":" + System.identityHashCode(manager), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -8,32 +8,32 @@ import com.tencent.rtmp.TXLivePusher;
 
 import ga.StandardCodec;
 
-import v6.BatchContext;
-import v6.CallbackChannel;
-import v6.CodecAdapter;
+import v6.BinaryMessenger;
+import v6.MethodChannel;
+import v6.StandardMethodCodec;
 
-import y9.DebugFlags;
+import debug.DebugFlags;
 
 // Forwards the pusher's volume evaluation callbacks to the Dart side on the main thread.
 public class VolumeEvaluationCallback implements TXLivePusher.ITXAudioVolumeEvaluationListener {
     /**
      * Only stored; no method here reads it.
      */
-    public final CallbackOwner outer;
-    public final BatchContext dispatcher;
+    public final PluginHost outer;
+    public final BinaryMessenger dispatcher;
 
-    public CallbackChannel bridge;
+    public MethodChannel bridge;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public VolumeEvaluationCallback(CallbackOwner outer, BatchContext dispatcher, TXLivePusher pusher) {
+    public VolumeEvaluationCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
         this.outer = outer;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // The name includes the pusher's identity hash, so this channel differs from other
         // listeners on the same pusher by the method segment.
-        bridge = new CallbackChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback@" + pusher.getClass().getName()
-                + ":" + System.identityHashCode(pusher), new CodecAdapter(new StandardCodec()));
+        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback@" + pusher.getClass().getName()
+                + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -46,6 +46,11 @@ public class DartSide {
         return calls;
     }
 
+    /** The calls that arrive on an instance's callback channel: "<prefix>@<class name>:<identity hash>". */
+    public List<MethodCall> listen(String prefix, Object instance) {
+        return listen(prefix + "@" + instance.getClass().getName() + ":" + System.identityHashCode(instance));
+    }
+
     /** An arguments map from keys and values given in turn. */
     public static Map<String, Object> args(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
