@@ -19,6 +19,14 @@ public class TXLivePlayer {
         void onAudioVolumeEvaluationNotify(int volume);
     }
 
+    /** A video frame's texture. */
+    public static class TXLiteAVTexture {
+        public int textureId;
+        public int width;
+        public int height;
+        public Object eglContext;
+    }
+
     /** The listeners set last; the SDK raises its events on them. */
     public ITXLivePlayListener playListener;
 

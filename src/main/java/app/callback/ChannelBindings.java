@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import handler.MethodCallHandler;
+import bridge.MethodCallHandler;
 
 import v6.BinaryMessenger;
 
@@ -22,10 +22,10 @@ public class ChannelBindings {
      * changes. Adding an entry means choosing a key that no other put in this block uses, because
      * a repeated key silently replaces the earlier handler.
      */
-    public static Map<String, MethodCallHandler.Handler2> buildHandlerMap(BinaryMessenger async) {
+    public static Map<String, MethodCallHandler.Handler> buildHandlerMap(BinaryMessenger async) {
         // The double-brace initializer makes an anonymous HashMap subclass. Each put below runs
         // once, in order, while the map is constructed.
-        return new HashMap<String, MethodCallHandler.Handler2>() {{
+        return new HashMap<String, MethodCallHandler.Handler>() {{
             // Getter handlers cast args to a Map and read the receiver from "__this__". A missing
             // or null receiver throws NullPointerException when the field is read. Getters have no
             // try/catch, so that exception reaches the caller of the handler instead of

@@ -38,6 +38,7 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
     public void onAttachedToEngine(BinaryMessenger messenger) {
         this.messenger = messenger;
         handlers.putAll(listenerHandlers());
+        handlers.putAll(ChannelBindings.buildHandlerMap(messenger));
         channel = new MethodChannel(messenger, CHANNEL, new StandardMethodCodec(new StandardCodec()));
         channel.setMethodCallHandler(this);
     }

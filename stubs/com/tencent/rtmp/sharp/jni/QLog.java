@@ -1,0 +1,7 @@
+// Stand-in for Tencent LiteAV's QLog: the SDK's native engine cannot run here (see README); only
+// the members this plug-in calls.
+package com.tencent.rtmp.sharp.jni;
+
+public class QLog {
+    public static int sBuildNumber;
+}
