@@ -45,6 +45,14 @@ public class TXLivePusher {
         listener.onSnapshot(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     }
 
+    /** The background music's position, set last. */
+    public int bgmPosition;
+
+    public boolean setBGMPosition(int position) {
+        this.bgmPosition = position;
+        return true;
+    }
+
     public void setVideoProcessListener(VideoCustomProcessListener listener) {
         this.videoProcessListener = listener;
     }

@@ -39,6 +39,7 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
         this.messenger = messenger;
         handlers.putAll(listenerHandlers());
         handlers.putAll(ChannelBindings.buildHandlerMap(messenger));
+        handlers.putAll(BatchBridgeRegistry.buildHandlers(messenger));
         channel = new MethodChannel(messenger, CHANNEL, new StandardMethodCodec(new StandardCodec()));
         channel.setMethodCallHandler(this);
     }

@@ -7,5 +7,13 @@ public class RingBuffer {
     public byte[] m_pBuf;
     public int m_read;
     public int m_write;
-    public boolean m_isEmpty;
+    public boolean m_isEmpty = true;
+
+    public RingBuffer() {
+    }
+
+    public RingBuffer(int size) {
+        c_totalSize = size;
+        m_pBuf = new byte[size];
+    }
 }
