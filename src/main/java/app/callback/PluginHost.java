@@ -9,6 +9,8 @@ import com.tencent.rtmp.TXLivePusher;
 import com.tencent.rtmp.downloader.TXVodDownloadManager;
 import com.tencent.rtmp.sharp.jni.TraeAudioSession;
 
+import app.bridge.HandlerRegistry;
+
 import bridge.MethodCallHandler;
 
 import ga.StandardCodec;
@@ -35,11 +37,15 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
     /** Handlers that answer through the host's result. */
     public final Map<String, MethodCallHandler.Handler> handlers = new HashMap<>();
 
+    /** JCore's handlers, which answer through handler.BatchCallback. */
+    public final Map<String, handler.BatchCallback.BatchHandler> jcoreHandlers = new HashMap<>();
+
     public void onAttachedToEngine(BinaryMessenger messenger) {
         this.messenger = messenger;
         handlers.putAll(listenerHandlers());
         handlers.putAll(ChannelBindings.buildHandlerMap(messenger));
         handlers.putAll(BatchBridgeRegistry.buildHandlers(messenger));
+        jcoreHandlers.putAll(HandlerRegistry.buildHandlers(messenger));
         channel = new MethodChannel(messenger, CHANNEL, new StandardMethodCodec(new StandardCodec()));
         channel.setMethodCallHandler(this);
     }
@@ -50,6 +56,21 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
             MethodCallHandler.Handler handler = handlers.get(call.method);
             if (handler != null) {
                 handler.call(call.arguments, result);
+                return;
+            }
+            handler.BatchCallback.BatchHandler jcoreHandler = jcoreHandlers.get(call.method);
+            if (jcoreHandler != null) {
+                jcoreHandler.call(call.arguments, new handler.BatchCallback() {
+                    @Override
+                    public void a(Object value) {
+                        result.success(value);
+                    }
+
+                    @Override
+                    public void a(String code, String message, Object details) {
+                        result.error(code, message, details);
+                    }
+                });
                 return;
             }
             result.notImplemented();
