@@ -2,6 +2,7 @@
 // with the members this plug-in calls (see README). One HTTP request's settings.
 package cn.jiguang.net;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,6 +46,11 @@ public class HttpRequest {
 
     public void setParasMap(Map<String, String> parasMap) {
         this.parasMap = parasMap;
+    }
+
+    /** The parameters form-encoded, as a POST sends them; null when there are none. */
+    public byte[] getParas() {
+        return parasMap == null ? null : HttpUtils.joinParasWithEncodedValue(parasMap).getBytes(StandardCharsets.UTF_8);
     }
 
     public Object getBody() {

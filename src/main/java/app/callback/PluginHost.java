@@ -9,6 +9,7 @@ import com.tencent.rtmp.TXLivePusher;
 import com.tencent.rtmp.downloader.TXVodDownloadManager;
 import com.tencent.rtmp.sharp.jni.TraeAudioSession;
 
+import app.bridge.BatchHandlerRegistry;
 import app.bridge.HandlerRegistry;
 
 import bridge.MethodCallHandler;
@@ -40,12 +41,16 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
     /** JCore's handlers, which answer through handler.BatchCallback. */
     public final Map<String, handler.BatchCallback.BatchHandler> jcoreHandlers = new HashMap<>();
 
+    /** JCore's batch handlers, which answer through callback.BatchCallback. */
+    public final Map<String, callback.BatchCallback.BatchHandler> jcoreBatchHandlers = new HashMap<>();
+
     public void onAttachedToEngine(BinaryMessenger messenger) {
         this.messenger = messenger;
         handlers.putAll(listenerHandlers());
         handlers.putAll(ChannelBindings.buildHandlerMap(messenger));
         handlers.putAll(BatchBridgeRegistry.buildHandlers(messenger));
         jcoreHandlers.putAll(HandlerRegistry.buildHandlers(messenger));
+        jcoreBatchHandlers.putAll(BatchHandlerRegistry.buildBatchHandlers(messenger));
         channel = new MethodChannel(messenger, CHANNEL, new StandardMethodCodec(new StandardCodec()));
         channel.setMethodCallHandler(this);
     }
@@ -53,9 +58,9 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         try {
-            MethodCallHandler.Handler handler = handlers.get(call.method);
-            if (handler != null) {
-                handler.call(call.arguments, result);
+            MethodCallHandler.Handler hostHandler = handlers.get(call.method);
+            if (hostHandler != null) {
+                hostHandler.call(call.arguments, result);
                 return;
             }
             handler.BatchCallback.BatchHandler jcoreHandler = jcoreHandlers.get(call.method);
@@ -68,6 +73,21 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
 
                     @Override
                     public void a(String code, String message, Object details) {
+                        result.error(code, message, details);
+                    }
+                });
+                return;
+            }
+            callback.BatchCallback.BatchHandler jcoreBatchHandler = jcoreBatchHandlers.get(call.method);
+            if (jcoreBatchHandler != null) {
+                jcoreBatchHandler.call(call.arguments, new callback.BatchCallback() {
+                    @Override
+                    public void onResult(Object value) {
+                        result.success(value);
+                    }
+
+                    @Override
+                    public void onError(String code, String message, Object details) {
                         result.error(code, message, details);
                     }
                 });
