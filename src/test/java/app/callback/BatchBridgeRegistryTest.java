@@ -35,11 +35,6 @@ public class BatchBridgeRegistryTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Object answer(String method, Object arguments) {
-        DartSide.Reply reply = dart.call(method, arguments);
-        assertEquals(reply.code, "success", reply.kind);
-        return reply.value;
-    }
 
     /** One batch item per receiver, each with the same further arguments. */
     private static List<Object> each(List<?> receivers, Object... keysAndValues) {
@@ -54,14 +49,14 @@ public class BatchBridgeRegistryTest {
 
     @Test
     public void objectFactoryGivesReferencesThatComeBackAsReceivers() {
-        Object player = answer("ObjectFactory::createcom_tencent_rtmp_TXVodPlayer__android_content_Context", DartSide.args("var1", context));
+        Object player = dart.answer("ObjectFactory::createcom_tencent_rtmp_TXVodPlayer__android_content_Context", DartSide.args("var1", context));
         assertTrue(player instanceof TXVodPlayer);
-        assertEquals(Collections.singletonList(false), answer(VOD + "isPlaying_batch", each(Collections.singletonList(player))));
+        assertEquals(Collections.singletonList(false), dart.answer(VOD + "isPlaying_batch", each(Collections.singletonList(player))));
 
-        assertEquals(true, answer("RefClass::isKindOfcom_tencent_rtmp_TXVodPlayer", DartSide.args("__this__", player)));
-        assertEquals(false, answer("RefClass::isKindOfcom_tencent_rtmp_TXLivePlayer", DartSide.args("__this__", player)));
+        assertEquals(true, dart.answer("RefClass::isKindOfcom_tencent_rtmp_TXVodPlayer", DartSide.args("__this__", player)));
+        assertEquals(false, dart.answer("RefClass::isKindOfcom_tencent_rtmp_TXLivePlayer", DartSide.args("__this__", player)));
 
-        List<?> configs = (List<?>) answer("ObjectFactory::create_batchcom_tencent_liteav_audio_TXCAudioEncoderConfig__", DartSide.args("length", 3));
+        List<?> configs = (List<?>) dart.answer("ObjectFactory::create_batchcom_tencent_liteav_audio_TXCAudioEncoderConfig__", DartSide.args("length", 3));
         assertEquals(3, configs.size());
         assertNotSame(configs.get(0), configs.get(1));
     }
@@ -70,46 +65,46 @@ public class BatchBridgeRegistryTest {
     public void vodSequenceOnTwoPlayersInOneBatch() {
         List<TXVodPlayer> players = Arrays.asList(new TXVodPlayer(context), new TXVodPlayer(context));
         TXPlayerAuthBuilder auth = new TXPlayerAuthBuilder();
-        answer("com.tencent.rtmp.TXPlayerAuthBuilder::setFileId_batch", each(Collections.singletonList(auth), "var1", "file-1"));
-        answer("com.tencent.rtmp.TXPlayerAuthBuilder::setAppId_batch", each(Collections.singletonList(auth), "var1", 1250));
-        assertEquals(Collections.singletonList("file-1"), answer("com.tencent.rtmp.TXPlayerAuthBuilder::getFileId_batch", each(Collections.singletonList(auth))));
-        assertEquals(Collections.singletonList(1250), answer("com.tencent.rtmp.TXPlayerAuthBuilder::getAppId_batch", each(Collections.singletonList(auth))));
+        dart.answer("com.tencent.rtmp.TXPlayerAuthBuilder::setFileId_batch", each(Collections.singletonList(auth), "var1", "file-1"));
+        dart.answer("com.tencent.rtmp.TXPlayerAuthBuilder::setAppId_batch", each(Collections.singletonList(auth), "var1", 1250));
+        assertEquals(Collections.singletonList("file-1"), dart.answer("com.tencent.rtmp.TXPlayerAuthBuilder::getFileId_batch", each(Collections.singletonList(auth))));
+        assertEquals(Collections.singletonList(1250), dart.answer("com.tencent.rtmp.TXPlayerAuthBuilder::getAppId_batch", each(Collections.singletonList(auth))));
 
-        assertEquals(Arrays.asList(0, 0), answer(VOD + "startPlay__String_batch", each(players, "var1", "http://localhost/a.mp4")));
-        assertEquals(Arrays.asList(0), answer(VOD + "startPlay__com_tencent_rtmp_TXPlayerAuthBuilder_batch", each(players.subList(0, 1), "var1", auth)));
-        assertEquals(Arrays.asList(true, true), answer(VOD + "isPlaying_batch", each(players)));
-        answer(VOD + "pause_batch", each(players.subList(1, 2)));
-        assertEquals(Arrays.asList(true, false), answer(VOD + "isPlaying_batch", each(players)));
-        answer(VOD + "seek__double_batch", Arrays.asList(
+        assertEquals(Arrays.asList(0, 0), dart.answer(VOD + "startPlay__String_batch", each(players, "var1", "http://localhost/a.mp4")));
+        assertEquals(Arrays.asList(0), dart.answer(VOD + "startPlay__com_tencent_rtmp_TXPlayerAuthBuilder_batch", each(players.subList(0, 1), "var1", auth)));
+        assertEquals(Arrays.asList(true, true), dart.answer(VOD + "isPlaying_batch", each(players)));
+        dart.answer(VOD + "pause_batch", each(players.subList(1, 2)));
+        assertEquals(Arrays.asList(true, false), dart.answer(VOD + "isPlaying_batch", each(players)));
+        dart.answer(VOD + "seek__double_batch", Arrays.asList(
                 DartSide.args("__this__", players.get(0), "var1", 12.5), DartSide.args("__this__", players.get(1), "var1", 3.0)));
-        assertEquals(Arrays.asList(12.5, 3.0), answer(VOD + "getCurrentPlaybackTime_batch", each(players)));
+        assertEquals(Arrays.asList(12.5, 3.0), dart.answer(VOD + "getCurrentPlaybackTime_batch", each(players)));
 
         TXVodPlayConfig config = new TXVodPlayConfig();
-        answer("com.tencent.rtmp.TXVodPlayConfig::setMaxCacheItems_batch", each(Collections.singletonList(config), "var1", 5));
-        answer(VOD + "setConfig_batch", each(players.subList(0, 1), "var1", config));
+        dart.answer("com.tencent.rtmp.TXVodPlayConfig::setMaxCacheItems_batch", each(Collections.singletonList(config), "var1", 5));
+        dart.answer(VOD + "setConfig_batch", each(players.subList(0, 1), "var1", config));
         assertSame(config, players.get(0).config);
     }
 
     @Test
     public void videoViewDashBoardAndPusherCalls() {
         SurfaceView surface = new SurfaceView(context);
-        Object view = answer("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", DartSide.args("var1", surface));
+        Object view = dart.answer("ObjectFactory::createcom_tencent_rtmp_ui_TXCloudVideoView__android_view_SurfaceView", DartSide.args("var1", surface));
         List<Object> views = Collections.singletonList(view);
-        answer("com.tencent.rtmp.ui.TXCloudVideoView::setUserId_batch", each(views, "var1", "anchor"));
-        assertEquals(Collections.singletonList("anchor"), answer("com.tencent.rtmp.ui.TXCloudVideoView::getUserId_batch", each(views)));
-        assertSame(surface, ((List<?>) answer("com.tencent.rtmp.ui.TXCloudVideoView::getSurfaceView_batch", each(views))).get(0));
+        dart.answer("com.tencent.rtmp.ui.TXCloudVideoView::setUserId_batch", each(views, "var1", "anchor"));
+        assertEquals(Collections.singletonList("anchor"), dart.answer("com.tencent.rtmp.ui.TXCloudVideoView::getUserId_batch", each(views)));
+        assertSame(surface, ((List<?>) dart.answer("com.tencent.rtmp.ui.TXCloudVideoView::getSurfaceView_batch", each(views))).get(0));
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals(Collections.singletonList(Math.round(300 / density)),
-                answer("com.tencent.rtmp.ui.TXCloudVideoView::px2dip_batch", Collections.singletonList(DartSide.args("var0", context, "var1", 300.0))));
+                dart.answer("com.tencent.rtmp.ui.TXCloudVideoView::px2dip_batch", Collections.singletonList(DartSide.args("var0", context, "var1", 300.0))));
 
         TXDashBoard board = new TXDashBoard(context);
-        answer("com.tencent.rtmp.ui.TXDashBoard::setShowLevel_batch", each(Collections.singletonList(board), "var1", 2));
-        answer("com.tencent.rtmp.ui.TXDashBoard::setStatusTextSize_batch", each(Collections.singletonList(board), "var1", 14.0));
+        dart.answer("com.tencent.rtmp.ui.TXDashBoard::setShowLevel_batch", each(Collections.singletonList(board), "var1", 2));
+        dart.answer("com.tencent.rtmp.ui.TXDashBoard::setStatusTextSize_batch", each(Collections.singletonList(board), "var1", 14.0));
         assertEquals(2, board.showLevel);
         assertEquals(14f, board.statusTextSize, 0f);
 
         TXLivePusher pusher = new TXLivePusher(context);
-        assertEquals(Collections.singletonList(true), answer("com.tencent.rtmp.TXLivePusher::setBGMPosition_batch", each(Collections.singletonList(pusher), "var1", 1500)));
+        assertEquals(Collections.singletonList(true), dart.answer("com.tencent.rtmp.TXLivePusher::setBGMPosition_batch", each(Collections.singletonList(pusher), "var1", 1500)));
         assertEquals(1500, pusher.bgmPosition);
     }
 
@@ -119,6 +114,6 @@ public class BatchBridgeRegistryTest {
         assertEquals("error", failed.kind);
         assertTrue(failed.code, failed.code.contains("pause()"));
 
-        assertEquals(Collections.emptyList(), answer(VOD + "pause_batch", Collections.emptyList()));
+        assertEquals(Collections.emptyList(), dart.answer(VOD + "pause_batch", Collections.emptyList()));
     }
 }

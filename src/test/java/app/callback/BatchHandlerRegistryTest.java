@@ -45,11 +45,6 @@ public class BatchHandlerRegistryTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Object answer(String method, Object arguments) {
-        DartSide.Reply reply = dart.call(method, arguments);
-        assertEquals(reply.code, "success", reply.kind);
-        return reply.value;
-    }
 
     private static List<Object> one(Object... keysAndValues) {
         return Collections.singletonList(DartSide.args(keysAndValues));
@@ -72,14 +67,14 @@ public class BatchHandlerRegistryTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            List<?> responses = (List<?>) answer(HTTP + "httpGet__android_content_Context__String_batch", Arrays.asList(
+            List<?> responses = (List<?>) dart.answer(HTTP + "httpGet__android_content_Context__String_batch", Arrays.asList(
                     DartSide.args("var0", context, "var1", base + "/a?x=1"), DartSide.args("var0", context, "var1", base + "/missing")));
             assertEquals(200, ((HttpResponse) responses.get(0)).getResponseCode());
             assertEquals("GET /a?x=1 ", ((HttpResponse) responses.get(0)).getResponseBody());
             assertEquals(404, ((HttpResponse) responses.get(1)).getResponseCode());
 
             Map<String, String> paras = Collections.singletonMap("name", "a b");
-            assertEquals(Collections.singletonList("POST /post name=a+b"), answer(HTTP + "httpPostString__android_content_Context__String__Map_String_String__batch",
+            assertEquals(Collections.singletonList("POST /post name=a+b"), dart.answer(HTTP + "httpPostString__android_content_Context__String__Map_String_String__batch",
                     one("var0", context, "var1", base + "/post", "var2", paras)));
         } finally {
             server.stop(0);
@@ -90,10 +85,10 @@ public class BatchHandlerRegistryTest {
     public void urlAndParameterHelpers() {
         // Maps cross the channel without their order, so each holds one parameter.
         Map<String, String> paras = Collections.singletonMap("q", "a&b");
-        assertEquals(Collections.singletonList("q=a&b"), answer(HTTP + "joinParas_batch", one("var0", paras)));
-        assertEquals(Collections.singletonList("http://h/s?q=a%26b"), answer(HTTP + "getUrlWithValueEncodeParas_batch", one("var0", "http://h/s", "var1", paras)));
-        assertEquals(Collections.singletonList("http://h/s?x=1&y=2"), answer(HTTP + "appendParaToUrl_batch", one("var0", "http://h/s?x=1", "var1", "y", "var2", "2")));
-        assertEquals(Collections.singletonList(784111777000L), answer(HTTP + "parseGmtTime_batch", one("var0", "Sun, 06 Nov 1994 08:49:37 GMT")));
+        assertEquals(Collections.singletonList("q=a&b"), dart.answer(HTTP + "joinParas_batch", one("var0", paras)));
+        assertEquals(Collections.singletonList("http://h/s?q=a%26b"), dart.answer(HTTP + "getUrlWithValueEncodeParas_batch", one("var0", "http://h/s", "var1", paras)));
+        assertEquals(Collections.singletonList("http://h/s?x=1&y=2"), dart.answer(HTTP + "appendParaToUrl_batch", one("var0", "http://h/s?x=1", "var1", "y", "var2", "2")));
+        assertEquals(Collections.singletonList(784111777000L), dart.answer(HTTP + "parseGmtTime_batch", one("var0", "Sun, 06 Nov 1994 08:49:37 GMT")));
     }
 
     @Test
@@ -101,23 +96,23 @@ public class BatchHandlerRegistryTest {
         String out = "cn.jiguang.api.utils.OutputDataUtil::";
         OutputDataUtil first = new OutputDataUtil();
         OutputDataUtil second = new OutputDataUtil();
-        answer(out + "writeRawLittleEndian32_batch", Arrays.asList(
+        dart.answer(out + "writeRawLittleEndian32_batch", Arrays.asList(
                 DartSide.args("__this__", first, "var1", 0x01020304), DartSide.args("__this__", second, "var1", 5)));
-        answer(out + "writeU64_batch", one("__this__", second, "var1", 6L));
-        List<?> bytes = (List<?>) answer(out + "toByteArray_batch", Arrays.asList(DartSide.args("__this__", first), DartSide.args("__this__", second)));
+        dart.answer(out + "writeU64_batch", one("__this__", second, "var1", 6L));
+        List<?> bytes = (List<?>) dart.answer(out + "toByteArray_batch", Arrays.asList(DartSide.args("__this__", first), DartSide.args("__this__", second)));
         assertArrayEquals(new byte[] {4, 3, 2, 1}, (byte[]) bytes.get(0));
         assertArrayEquals(new byte[] {5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6}, (byte[]) bytes.get(1));
     }
 
     @Test
     public void pushComponentsRunTheirLifecycle() {
-        Object service = answer("ObjectFactory::createcn_jpush_android_service_JCommonService__", DartSide.args());
+        Object service = dart.answer("ObjectFactory::createcn_jpush_android_service_JCommonService__", DartSide.args());
         assertTrue(service instanceof JCommonService);
-        answer("cn.jpush.android.service.JCommonService::onCreate_batch", one("__this__", service));
-        assertEquals(Collections.singletonList(Service.START_STICKY), answer("cn.jpush.android.service.JCommonService::onStartCommand_batch",
+        dart.answer("cn.jpush.android.service.JCommonService::onCreate_batch", one("__this__", service));
+        assertEquals(Collections.singletonList(Service.START_STICKY), dart.answer("cn.jpush.android.service.JCommonService::onStartCommand_batch",
                 one("__this__", service, "var1", new Intent("app.START"), "var2", 0, "var3", 1)));
 
-        answer("cn.jpush.android.service.PushReceiver::onReceive_batch", one("__this__", new PushReceiver(), "var1", context, "var2", new Intent("app.WAKE")));
+        dart.answer("cn.jpush.android.service.PushReceiver::onReceive_batch", one("__this__", new PushReceiver(), "var1", context, "var2", new Intent("app.WAKE")));
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(JCommonService.class.getName(), started.getComponent().getClassName());
         assertEquals("app.WAKE", started.getAction());
@@ -135,20 +130,20 @@ public class BatchHandlerRegistryTest {
             }
         };
         String dataShare = "cn.jpush.android.service.DataShare::";
-        answer(dataShare + "setBinding_batch", one());
-        assertEquals(Collections.singletonList(true), answer(dataShare + "isBinding_batch", one()));
-        answer(dataShare + "init_batch", one("var0", share, "var1", "push"));
-        assertEquals(Collections.singletonList(false), answer(dataShare + "isBinding_batch", one()));
-        assertSame(share, ((List<?>) answer(dataShare + "getInstance_batch", one("var0", "push"))).get(0));
+        dart.answer(dataShare + "setBinding_batch", one());
+        assertEquals(Collections.singletonList(true), dart.answer(dataShare + "isBinding_batch", one()));
+        dart.answer(dataShare + "init_batch", one("var0", share, "var1", "push"));
+        assertEquals(Collections.singletonList(false), dart.answer(dataShare + "isBinding_batch", one()));
+        assertSame(share, ((List<?>) dart.answer(dataShare + "getInstance_batch", one("var0", "push"))).get(0));
     }
 
     @Test
     public void jcoreObjectReferences() {
-        Object request = answer("ObjectFactory::createcn_jiguang_net_HttpRequest__String", DartSide.args("var1", "http://127.0.0.1/x"));
+        Object request = dart.answer("ObjectFactory::createcn_jiguang_net_HttpRequest__String", DartSide.args("var1", "http://127.0.0.1/x"));
         assertEquals("http://127.0.0.1/x", ((HttpRequest) request).getUrl());
-        assertEquals(true, answer("RefClass::isKindOfcn_jiguang_net_HttpRequest", DartSide.args("__this__", request)));
-        assertEquals(false, answer("RefClass::isKindOfcn_jiguang_net_HttpResponse", DartSide.args("__this__", request)));
-        List<?> made = (List<?>) answer("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String",
+        assertEquals(true, dart.answer("RefClass::isKindOfcn_jiguang_net_HttpRequest", DartSide.args("__this__", request)));
+        assertEquals(false, dart.answer("RefClass::isKindOfcn_jiguang_net_HttpResponse", DartSide.args("__this__", request)));
+        List<?> made = (List<?>) dart.answer("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String",
                 Arrays.asList(DartSide.args("var1", "http://127.0.0.1/a"), DartSide.args("var1", "http://127.0.0.1/b")));
         assertEquals("http://127.0.0.1/b", ((HttpRequest) made.get(1)).getUrl());
     }
@@ -159,6 +154,6 @@ public class BatchHandlerRegistryTest {
         assertEquals("error", failed.kind);
         assertTrue(failed.code, failed.code.contains("toByteArray()"));
 
-        assertEquals(Collections.emptyList(), answer("cn.jiguang.api.utils.OutputDataUtil::toByteArray_batch", Collections.emptyList()));
+        assertEquals(Collections.emptyList(), dart.answer("cn.jiguang.api.utils.OutputDataUtil::toByteArray_batch", Collections.emptyList()));
     }
 }

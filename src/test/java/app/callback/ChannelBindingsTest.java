@@ -25,49 +25,44 @@ public class ChannelBindingsTest {
 
     private final DartSide dart = new DartSide();
 
-    private Object answer(String method, Object arguments) {
-        DartSide.Reply reply = dart.call(method, arguments);
-        assertEquals(reply.message, "success", reply.kind);
-        return reply.value;
-    }
 
     @Test
     public void audioEngineStateIsReadBack() {
-        answer(ENGINE + "nativeStartLocalAudio", DartSide.args("var0", 1, "var1", true));
-        assertEquals(true, answer(ENGINE + "nativeIsAudioDeviceCapturing", DartSide.args()));
-        answer(ENGINE + "nativeStopLocalAudio", DartSide.args());
-        assertEquals(false, answer(ENGINE + "nativeIsAudioDeviceCapturing", DartSide.args()));
+        dart.answer(ENGINE + "nativeStartLocalAudio", DartSide.args("var0", 1, "var1", true));
+        assertEquals(true, dart.answer(ENGINE + "nativeIsAudioDeviceCapturing", DartSide.args()));
+        dart.answer(ENGINE + "nativeStopLocalAudio", DartSide.args());
+        assertEquals(false, dart.answer(ENGINE + "nativeIsAudioDeviceCapturing", DartSide.args()));
 
-        answer(ENGINE + "nativeSetSoftwareCaptureVolume", DartSide.args("var0", 0.5));
-        assertEquals(50, answer(ENGINE + "nativeGetSoftwareCaptureVolumeLevel", DartSide.args()));
+        dart.answer(ENGINE + "nativeSetSoftwareCaptureVolume", DartSide.args("var0", 0.5));
+        assertEquals(50, dart.answer(ENGINE + "nativeGetSoftwareCaptureVolumeLevel", DartSide.args()));
 
-        Object record = answer(RECORD + "getInstance", DartSide.args());
+        Object record = dart.answer(RECORD + "getInstance", DartSide.args());
         assertSame(TXCAudioSysRecord.getInstance(), record);
-        answer(RECORD + "start", DartSide.args("__this__", record, "var1", 48000, "var2", 1, "var3", 16));
-        assertEquals(true, answer(RECORD + "isRecording", DartSide.args("__this__", record)));
-        answer(RECORD + "pause", DartSide.args("__this__", record, "var1", true));
-        assertEquals(false, answer(RECORD + "isRecording", DartSide.args("__this__", record)));
-        answer(RECORD + "resume", DartSide.args("__this__", record));
-        assertEquals(true, answer(RECORD + "isRecording", DartSide.args("__this__", record)));
-        answer(RECORD + "stop", DartSide.args("__this__", record));
-        assertEquals(false, answer(RECORD + "isRecording", DartSide.args("__this__", record)));
+        dart.answer(RECORD + "start", DartSide.args("__this__", record, "var1", 48000, "var2", 1, "var3", 16));
+        assertEquals(true, dart.answer(RECORD + "isRecording", DartSide.args("__this__", record)));
+        dart.answer(RECORD + "pause", DartSide.args("__this__", record, "var1", true));
+        assertEquals(false, dart.answer(RECORD + "isRecording", DartSide.args("__this__", record)));
+        dart.answer(RECORD + "resume", DartSide.args("__this__", record));
+        assertEquals(true, dart.answer(RECORD + "isRecording", DartSide.args("__this__", record)));
+        dart.answer(RECORD + "stop", DartSide.args("__this__", record));
+        assertEquals(false, dart.answer(RECORD + "isRecording", DartSide.args("__this__", record)));
     }
 
     @Test
     public void fieldsAreSetAndReadBackSingleAndBatch() {
         String param = "com.tencent.liteav.audio.TXAudioEffectManager.AudioMusicParam::";
         TXAudioEffectManager.AudioMusicParam music = new TXAudioEffectManager.AudioMusicParam(1, "a.mp3");
-        assertEquals("success", answer(param + "set_path", DartSide.args("__this__", music, "path", "b.mp3")));
-        answer(param + "set_endTimeMS", DartSide.args("__this__", music, "endTimeMS", 9000L));
-        assertEquals("b.mp3", answer(param + "get_path", DartSide.args("__this__", music)));
-        assertEquals(9000L, answer(param + "get_endTimeMS", DartSide.args("__this__", music)));
+        assertEquals("success", dart.answer(param + "set_path", DartSide.args("__this__", music, "path", "b.mp3")));
+        dart.answer(param + "set_endTimeMS", DartSide.args("__this__", music, "endTimeMS", 9000L));
+        assertEquals("b.mp3", dart.answer(param + "get_path", DartSide.args("__this__", music)));
+        assertEquals(9000L, dart.answer(param + "get_endTimeMS", DartSide.args("__this__", music)));
 
         String config = "com.tencent.liteav.audio.TXCAudioEncoderConfig::";
         TXCAudioEncoderConfig first = new TXCAudioEncoderConfig();
         TXCAudioEncoderConfig second = new TXCAudioEncoderConfig();
-        answer(config + "set_sampleRate_batch", Arrays.asList(
+        dart.answer(config + "set_sampleRate_batch", Arrays.asList(
                 DartSide.args("__this__", first, "sampleRate", 44100), DartSide.args("__this__", second, "sampleRate", 16000)));
-        assertEquals(Arrays.asList(16000, 44100), answer(config + "get_sampleRate_batch", Arrays.asList(
+        assertEquals(Arrays.asList(16000, 44100), dart.answer(config + "get_sampleRate_batch", Arrays.asList(
                 DartSide.args("__this__", second), DartSide.args("__this__", first))));
     }
 

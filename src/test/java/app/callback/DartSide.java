@@ -36,6 +36,13 @@ public class DartSide {
         return reply;
     }
 
+    /** Sends one call that must succeed and returns its value. */
+    public Object answer(String method, Object arguments) {
+        Reply reply = call(method, arguments);
+        org.junit.Assert.assertEquals(reply.code, "success", reply.kind);
+        return reply.value;
+    }
+
     /** The calls that arrive, in order, on the named channel. */
     public List<MethodCall> listen(String channel) {
         List<MethodCall> calls = new ArrayList<>();

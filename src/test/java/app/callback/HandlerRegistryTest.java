@@ -39,37 +39,32 @@ public class HandlerRegistryTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Object answer(String method, Object arguments) {
-        DartSide.Reply reply = dart.call(method, arguments);
-        assertEquals(reply.code, "success", reply.kind);
-        return reply.value;
-    }
 
     @Test
     public void serviceSettingsAndStateAreReadBack() {
-        answer(CORE + "setDebugMode", DartSide.args("var0", true));
-        assertEquals(true, answer(CORE + "getDebugMode", DartSide.args()));
-        answer(MANAGER + "setDebugMode", DartSide.args("var0", false));
-        assertEquals(false, answer(MANAGER + "getDebugMode", DartSide.args()));
+        dart.answer(CORE + "setDebugMode", DartSide.args("var0", true));
+        assertEquals(true, dart.answer(CORE + "getDebugMode", DartSide.args()));
+        dart.answer(MANAGER + "setDebugMode", DartSide.args("var0", false));
+        assertEquals(false, dart.answer(MANAGER + "getDebugMode", DartSide.args()));
 
-        answer(CORE + "setDaemonAction", DartSide.args("var0", "app.DAEMON"));
-        assertEquals("app.DAEMON", answer(CORE + "getDaemonAction", DartSide.args()));
+        dart.answer(CORE + "setDaemonAction", DartSide.args("var0", "app.DAEMON"));
+        assertEquals("app.DAEMON", dart.answer(CORE + "getDaemonAction", DartSide.args()));
 
-        answer(MANAGER + "unRegister", DartSide.args("var0", context));
-        assertEquals(false, answer(CORE + "isValidRegistered", DartSide.args()));
-        answer(CORE + "register", DartSide.args("var0", context));
-        assertEquals(true, answer(CORE + "isValidRegistered", DartSide.args()));
+        dart.answer(MANAGER + "unRegister", DartSide.args("var0", context));
+        assertEquals(false, dart.answer(CORE + "isValidRegistered", DartSide.args()));
+        dart.answer(CORE + "register", DartSide.args("var0", context));
+        assertEquals(true, dart.answer(CORE + "isValidRegistered", DartSide.args()));
     }
 
     @Test
     public void pageResumeAndPauseReachDart() {
         List<MethodCall> calls = dart.listen("cn.jiguang.api.JCoreInterface::setAnalysisAction::Callback");
-        answer(CORE + "setAnalysisAction", DartSide.args());
+        dart.answer(CORE + "setAnalysisAction", DartSide.args());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ActivityLifecycle lifecycle = new ActivityLifecycle();
 
-        answer("cn.jiguang.analytics.page.ActivityLifecycle::onActivityResumed", DartSide.args("__this__", lifecycle, "var1", activity));
-        answer("cn.jiguang.analytics.page.ActivityLifecycle::onActivityPaused", DartSide.args("__this__", lifecycle, "var1", activity));
+        dart.answer("cn.jiguang.analytics.page.ActivityLifecycle::onActivityResumed", DartSide.args("__this__", lifecycle, "var1", activity));
+        dart.answer("cn.jiguang.analytics.page.ActivityLifecycle::onActivityPaused", DartSide.args("__this__", lifecycle, "var1", activity));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, calls.size());
@@ -82,19 +77,19 @@ public class HandlerRegistryTest {
     public void protocolBytesAreWrittenAndRead() {
         String out = "cn.jiguang.api.utils.OutputDataUtil::";
         OutputDataUtil data = new OutputDataUtil();
-        answer(out + "writeU8", DartSide.args("__this__", data, "var1", 0xAB));
-        answer(out + "writeU16", DartSide.args("__this__", data, "var1", 0x0102));
-        answer(out + "writeU32", DartSide.args("__this__", data, "var1", 0xCAFEBABEL));
-        answer(out + "writeU64", DartSide.args("__this__", data, "var1", 0x0102030405060708L));
-        answer(out + "writeU16At", DartSide.args("__this__", data, "var1", 0xFFEE, "var2", 1));
+        dart.answer(out + "writeU8", DartSide.args("__this__", data, "var1", 0xAB));
+        dart.answer(out + "writeU16", DartSide.args("__this__", data, "var1", 0x0102));
+        dart.answer(out + "writeU32", DartSide.args("__this__", data, "var1", 0xCAFEBABEL));
+        dart.answer(out + "writeU64", DartSide.args("__this__", data, "var1", 0x0102030405060708L));
+        dart.answer(out + "writeU16At", DartSide.args("__this__", data, "var1", 0xFFEE, "var2", 1));
         assertArrayEquals(new byte[] {(byte) 0xAB, (byte) 0xFF, (byte) 0xEE, (byte) 0xCA, (byte) 0xFE, (byte) 0xBA, (byte) 0xBE, 1, 2, 3, 4, 5, 6, 7, 8},
-                (byte[]) answer(out + "toByteArray", DartSide.args("__this__", data)));
+                (byte[]) dart.answer(out + "toByteArray", DartSide.args("__this__", data)));
 
         String util = "cn.jiguang.api.utils.ProtocolUtil::";
-        assertArrayEquals(new byte[] {0x12, 0x34, 0x56, 0x78}, (byte[]) answer(util + "int2ByteArray", DartSide.args("var0", 0x12345678)));
-        assertArrayEquals(new byte[] {0, 0, 0, 0, 0, 0, 1, 0}, (byte[]) answer(util + "long2ByteArray", DartSide.args("var0", 256L)));
-        assertEquals(3, answer(out + "encodeZigZag32", DartSide.args("var0", -2)));
-        assertEquals(4L, answer(out + "encodeZigZag64", DartSide.args("var0", 2L)));
+        assertArrayEquals(new byte[] {0x12, 0x34, 0x56, 0x78}, (byte[]) dart.answer(util + "int2ByteArray", DartSide.args("var0", 0x12345678)));
+        assertArrayEquals(new byte[] {0, 0, 0, 0, 0, 0, 1, 0}, (byte[]) dart.answer(util + "long2ByteArray", DartSide.args("var0", 256L)));
+        assertEquals(3, dart.answer(out + "encodeZigZag32", DartSide.args("var0", -2)));
+        assertEquals(4L, dart.answer(out + "encodeZigZag64", DartSide.args("var0", 2L)));
 
         JRequest request = new JRequest("ping", 2, 1, 7L) {
             @Override
@@ -102,41 +97,41 @@ public class HandlerRegistryTest {
                 body.writeU8(9);
             }
         };
-        answer("cn.jiguang.api.JRequest::setSid", DartSide.args("__this__", request, "var1", 5));
-        answer("cn.jiguang.api.JRequest::setJuid", DartSide.args("__this__", request, "var1", 66L));
-        assertEquals(5, answer("cn.jiguang.api.JProtocol::getSid", DartSide.args("__this__", request)));
-        assertEquals(66L, answer("cn.jiguang.api.JProtocol::getJuid", DartSide.args("__this__", request)));
+        dart.answer("cn.jiguang.api.JRequest::setSid", DartSide.args("__this__", request, "var1", 5));
+        dart.answer("cn.jiguang.api.JRequest::setJuid", DartSide.args("__this__", request, "var1", 66L));
+        assertEquals(5, dart.answer("cn.jiguang.api.JProtocol::getSid", DartSide.args("__this__", request)));
+        assertEquals(66L, dart.answer("cn.jiguang.api.JProtocol::getJuid", DartSide.args("__this__", request)));
         assertArrayEquals(new byte[] {0, 25, 1, 2, 0, 0, 0, 0, 0, 0, 0, 7, 0, 0, 0, 5, 0, 0, 0, 0, 0, 0, 0, 66, 9},
-                (byte[]) answer("cn.jiguang.api.JProtocol::writeBodyAndToBytes", DartSide.args("__this__", request)));
+                (byte[]) dart.answer("cn.jiguang.api.JProtocol::writeBodyAndToBytes", DartSide.args("__this__", request)));
     }
 
     @Test
     public void preferencesAreCommittedAndRead() {
         String sp = "cn.jiguang.api.MultiSpHelper::";
-        answer(sp + "commitString", DartSide.args("var0", context, "var1", "name", "var2", "jcore"));
-        answer(sp + "commitInt", DartSide.args("var0", context, "var1", "count", "var2", 3));
-        assertEquals("jcore", answer(sp + "getString", DartSide.args("var0", context, "var1", "name", "var2", "none")));
-        assertEquals(3, answer(sp + "getInt", DartSide.args("var0", context, "var1", "count", "var2", -1)));
-        assertEquals(-1, answer(sp + "getInt", DartSide.args("var0", context, "var1", "missing", "var2", -1)));
+        dart.answer(sp + "commitString", DartSide.args("var0", context, "var1", "name", "var2", "jcore"));
+        dart.answer(sp + "commitInt", DartSide.args("var0", context, "var1", "count", "var2", 3));
+        assertEquals("jcore", dart.answer(sp + "getString", DartSide.args("var0", context, "var1", "name", "var2", "none")));
+        assertEquals(3, dart.answer(sp + "getInt", DartSide.args("var0", context, "var1", "count", "var2", -1)));
+        assertEquals(-1, dart.answer(sp + "getInt", DartSide.args("var0", context, "var1", "missing", "var2", -1)));
     }
 
     @Test
     public void actionsLoggerAndBuildConfig() {
-        assertEquals(false, answer("cn.jiguang.android.BuildConfig::get_DEBUG", DartSide.args()));
+        assertEquals(false, dart.answer("cn.jiguang.android.BuildConfig::get_DEBUG", DartSide.args()));
         JDispatchAction action = new JDispatchAction() {
             @Override
             public String getSdkVersion(String sdkType) {
                 return sdkType + "-1.0";
             }
         };
-        assertEquals("push-1.0", answer("cn.jiguang.api.JDispatchAction::getSdkVersion", DartSide.args("__this__", action, "var1", "push")));
+        assertEquals("push-1.0", dart.answer("cn.jiguang.api.JDispatchAction::getSdkVersion", DartSide.args("__this__", action, "var1", "push")));
         BaseLogger logger = new BaseLogger() {
             @Override
             public String getCommonTag() {
                 return "JCore";
             }
         };
-        assertEquals("JCore", answer("cn.jiguang.api.BaseLogger::getCommonTag", DartSide.args("__this__", logger)));
+        assertEquals("JCore", dart.answer("cn.jiguang.api.BaseLogger::getCommonTag", DartSide.args("__this__", logger)));
     }
 
     @Test
