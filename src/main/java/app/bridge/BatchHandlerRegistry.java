@@ -3116,9 +3116,7 @@ public class BatchHandlerRegistry {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_SSLTrustManager__String");
             }
             Map<String, Object> params = (Map<String, Object>) paramList;
-            // This factory reads its String from "param1", not "var1", so callers must use that
-            // key for SSLTrustManager.
-            String param1 = (String) params.get("param1");
+            String param1 = (String) params.get("var1");
             Object objRef = new cn.jiguang.net.SSLTrustManager(param1);
             cb.onResult(objRef);
         });
@@ -3496,8 +3494,7 @@ public class BatchHandlerRegistry {
                 if (paramList instanceof List) {
                     params = (Map<String, Object>) ((List<?>) paramList).get(i);
                 }
-                // Like the single factory, this reads "param1" from each item map.
-                String param1 = (String) params.get("param1");
+                String param1 = (String) params.get("var1");
                 Object objRef = new cn.jiguang.net.SSLTrustManager(param1);
                 results.add(objRef);
             }

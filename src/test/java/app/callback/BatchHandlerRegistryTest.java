@@ -32,6 +32,7 @@ import cn.jiguang.android.IDataShare;
 import cn.jiguang.api.utils.OutputDataUtil;
 import cn.jiguang.net.HttpRequest;
 import cn.jiguang.net.HttpResponse;
+import cn.jiguang.net.SSLTrustManager;
 import cn.jpush.android.service.JCommonService;
 import cn.jpush.android.service.PushReceiver;
 
@@ -40,6 +41,18 @@ import cn.jpush.android.service.PushReceiver;
 public class BatchHandlerRegistryTest {
 
     private static final String HTTP = "cn.jiguang.net.HttpUtils::";
+
+    /** A self-signed certificate for CN=test. */
+    private static final String CERTIFICATE = "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBdTCCARugAwIBAgIUHX5eK/dIJSyvjOqDbvtnEZU//sQwCgYIKoZIzj0EAwIw\n"
+            + "DzENMAsGA1UEAwwEdGVzdDAgFw0yNjEyMTMwMDMwNDhaGA8yMTI2MTExOTAwMzA0\n"
+            + "OFowDzENMAsGA1UEAwwEdGVzdDBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABHI5\n"
+            + "aiWQvUlsdeBu5QCq9wg5ezLb4/MbjaAKodQzGPflUh36ReMSm6sP2AXRUg7EBFEM\n"
+            + "Mp8K7P06dqgJi6byswyjUzBRMB0GA1UdDgQWBBRjvdLAbO05Bdalw3O625TdwmXl\n"
+            + "ODAfBgNVHSMEGDAWgBRjvdLAbO05Bdalw3O625TdwmXlODAPBgNVHRMBAf8EBTAD\n"
+            + "AQH/MAoGCCqGSM49BAMCA0gAMEUCIQDp4hTVR06Ej1aLxNdrdOBNL8YRO6/KiePH\n"
+            + "tfX++7kfdQIgAtagYiZxzfKSoVssrB5guSx4yo+PEcX8IEpR6tpMsdY=\n"
+            + "-----END CERTIFICATE-----\n";
 
     private final DartSide dart = new DartSide();
 
@@ -146,6 +159,12 @@ public class BatchHandlerRegistryTest {
         List<?> made = (List<?>) dart.answer("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String",
                 Arrays.asList(DartSide.args("var1", "http://127.0.0.1/a"), DartSide.args("var1", "http://127.0.0.1/b")));
         assertEquals("http://127.0.0.1/b", ((HttpRequest) made.get(1)).getUrl());
+
+        // A trust manager is made from the PEM certificate sent as the first argument.
+        Object trust = dart.answer("ObjectFactory::createcn_jiguang_net_SSLTrustManager__String", DartSide.args("var1", CERTIFICATE));
+        assertEquals("CN=test", ((SSLTrustManager) trust).getAcceptedIssuers()[0].getSubjectX500Principal().getName());
+        List<?> trusts = (List<?>) dart.answer("ObjectFactory::create_batchcn_jiguang_net_SSLTrustManager__String", one("var1", CERTIFICATE));
+        assertEquals("CN=test", ((SSLTrustManager) trusts.get(0)).getAcceptedIssuers()[0].getSubjectX500Principal().getName());
     }
 
     @Test
