@@ -21,9 +21,9 @@ import app.callback.PluginHost;
 
 import ga.StandardCodec;
 
-import v6.InProcessMessenger;
-import v6.MethodChannel;
-import v6.StandardMethodCodec;
+import io.flutter.plugin.common.InProcessMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 /**
  * Does the host's part, and Dart's, in one process: makes the in-process messenger, attaches the

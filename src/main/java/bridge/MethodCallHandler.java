@@ -1,6 +1,6 @@
 package bridge;
 
-import v6.MethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * The handler type of the plug-in's tables that answer through the host's result.

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import debug.DebugFlags;
 
-import v6.StandardMessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 /**
  * The host's standard encoding plus references: a value of any other type is kept in the heap

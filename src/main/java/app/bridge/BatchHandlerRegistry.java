@@ -28,7 +28,7 @@ import java.util.Map;
 
 import callback.BatchCallback;
 
-import v6.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import debug.DebugFlags;
 

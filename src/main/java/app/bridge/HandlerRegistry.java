@@ -11,7 +11,7 @@ import java.util.Map;
 
 import handler.BatchCallback;
 
-import v6.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import debug.DebugFlags;
 

@@ -16,9 +16,9 @@ import ga.StandardCodec;
 
 import handler.BatchCallback;
 
-import v6.BinaryMessenger;
-import v6.MethodChannel;
-import v6.StandardMethodCodec;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 /**
  * Forwards the analysis action that JCoreInterface.setAnalysisAction registers to Dart, on the

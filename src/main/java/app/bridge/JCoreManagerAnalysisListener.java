@@ -4,7 +4,7 @@ import java.util.Map;
 
 import handler.BatchCallback;
 
-import v6.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * Forwards the analysis action that JCoreManager.setAnalysisAction registers to Dart, on its own

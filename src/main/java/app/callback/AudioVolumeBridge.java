@@ -8,9 +8,9 @@ import com.tencent.rtmp.TXLivePlayer;
 
 import ga.StandardCodec;
 
-import v6.BinaryMessenger;
-import v6.MethodChannel;
-import v6.StandardMethodCodec;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 import debug.DebugFlags;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import bridge.MethodCallHandler;
 
-import v6.BinaryMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import debug.DebugFlags;
 

@@ -16,10 +16,10 @@ import bridge.MethodCallHandler;
 
 import ga.StandardCodec;
 
-import v6.BinaryMessenger;
-import v6.MethodCall;
-import v6.MethodChannel;
-import v6.StandardMethodCodec;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 /**
  * The plug-in's start: the host creates it and attaches it with its messenger. It opens the

@@ -7,10 +7,10 @@ import java.util.Map;
 
 import ga.StandardCodec;
 
-import v6.InProcessMessenger;
-import v6.MethodCall;
-import v6.MethodChannel;
-import v6.StandardMethodCodec;
+import io.flutter.plugin.common.InProcessMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 
 /**
  * Plays the Dart side in tests: attaches the plug-in to an in-process messenger as the host does,

@@ -25,7 +25,7 @@ import cn.jiguang.api.JDispatchAction;
 import cn.jiguang.api.JRequest;
 import cn.jiguang.api.utils.OutputDataUtil;
 
-import v6.MethodCall;
+import io.flutter.plugin.common.MethodCall;
 
 /** Jobs 3, 4, 5, 7 and 8: JCore calls through HandlerRegistry over the plug-in channel. */
 @RunWith(RobolectricTestRunner.class)

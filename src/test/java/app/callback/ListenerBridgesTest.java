@@ -25,7 +25,7 @@ import com.tencent.rtmp.downloader.TXVodDownloadManager;
 import com.tencent.rtmp.downloader.TXVodDownloadMediaInfo;
 import com.tencent.rtmp.sharp.jni.TraeAudioSession;
 
-import v6.MethodCall;
+import io.flutter.plugin.common.MethodCall;
 
 /** Jobs 15 to 22: each listener registered over the plug-in channel forwards the SDK's events to Dart. */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 
 import com.tencent.rtmp.TXLivePlayer;
 
-import v6.MethodCall;
+import io.flutter.plugin.common.MethodCall;
 
 /** Job 14: the player's play events and net status reach Dart in the order raised. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine: an in-process messenger that plays the engine's part. A message
 // sent on a channel reaches the handler set for that channel, and its reply comes back to the
 // sender. The example and the tests play the Dart side through it.
-package v6;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 import java.util.Map;

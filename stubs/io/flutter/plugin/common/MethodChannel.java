@@ -1,6 +1,6 @@
 // Stand-in for the Flutter engine's MethodChannel (io.flutter.plugin.common): named method calls
 // over a BinaryMessenger, with MethodCallHandler and Result.
-package v6;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 

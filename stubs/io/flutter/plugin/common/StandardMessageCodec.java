@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's standard message encoding (io.flutter.plugin.common): null,
 // booleans, int, long, double, String, byte[], int[], long[], double[], List and Map. Subclasses
 // add types through writeValue / readValueOfType.
-package v6;
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;

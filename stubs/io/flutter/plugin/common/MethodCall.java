@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine's MethodCall (io.flutter.plugin.common).
-package v6;
+package io.flutter.plugin.common;
 
 /**
  * A method name with its arguments, as sent on a method channel.

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter engine's BinaryMessenger (io.flutter.plugin.common): the host's
 // plug-in API, which is not served on Maven Central.
-package v6;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter engine's StandardMethodCodec (io.flutter.plugin.common): method calls
 // and reply envelopes written with a message codec.
-package v6;
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
