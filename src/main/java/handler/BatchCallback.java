@@ -5,9 +5,9 @@ package handler;
  */
 public interface BatchCallback {
 
-    void a(Object value);
+    void success(Object value);
 
-    void a(String code, String message, Object details);
+    void error(String code, String message, Object details);
 
     /** Serves one call and answers through the callback. */
     interface BatchHandler {

@@ -67,12 +67,12 @@ public class PluginHost implements MethodChannel.MethodCallHandler {
             if (jcoreHandler != null) {
                 jcoreHandler.call(call.arguments, new handler.BatchCallback() {
                     @Override
-                    public void a(Object value) {
+                    public void success(Object value) {
                         result.success(value);
                     }
 
                     @Override
-                    public void a(String code, String message, Object details) {
+                    public void error(String code, String message, Object details) {
                         result.error(code, message, details);
                     }
                 });
