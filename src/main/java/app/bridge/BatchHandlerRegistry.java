@@ -52,7 +52,7 @@ public class BatchHandlerRegistry {
         Map<String, BatchCallback.BatchHandler> handlers = new HashMap<String, BatchCallback.BatchHandler>();
 
         // OutputDataUtil 相关批处理方法
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU32At_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU32At_batch", (argsList, cb) -> {
             // Results line up with argsList by index. Void calls add null, so the list passed to
             // onResult always has one entry per input map.
             List results = new ArrayList();
@@ -96,7 +96,7 @@ public class BatchHandlerRegistry {
         });
 
         // Static methods have no receiver, so their arguments start at "var0".
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::encodeZigZag32_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::encodeZigZag32_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -124,7 +124,7 @@ public class BatchHandlerRegistry {
 
         // This is the 64-bit counterpart of the previous handler. The input is narrowed with
         // longValue, so a Double argument loses its fraction.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::encodeZigZag64_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::encodeZigZag64_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -149,7 +149,7 @@ public class BatchHandlerRegistry {
 
         // Items are applied in list order against each "__this__". When several maps share one
         // buffer, the writes land in that same order.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU64_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU64_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -174,7 +174,7 @@ public class BatchHandlerRegistry {
 
         // Same argument layout as writeU32At_batch: value in "var1", index in "var3", and "var2"
         // unread.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU64At_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeU64At_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -200,7 +200,7 @@ public class BatchHandlerRegistry {
 
         // The value is narrowed with intValue even though the write is 16 bits wide. What happens
         // to the high bits is up to OutputDataUtil.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian16_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian16_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -225,7 +225,7 @@ public class BatchHandlerRegistry {
 
         // The value is narrowed to int before the call. A Long above Integer.MAX_VALUE wraps, for
         // example 2147483648 becomes -2147483648.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian32_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian32_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -250,7 +250,7 @@ public class BatchHandlerRegistry {
 
         // The value is passed through longValue, so integral inputs up to Long.MAX_VALUE keep
         // their exact value.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian64_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeRawLittleEndian64_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -275,7 +275,7 @@ public class BatchHandlerRegistry {
 
         // The key suffix "__Uint8List__int__int" picks the three-argument writeByteArray overload.
         // The one-argument overload has its own key further down.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArray__Uint8List__int__int_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArray__Uint8List__int__int_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -304,7 +304,7 @@ public class BatchHandlerRegistry {
 
         // The byte[] in "var1" is handed to the library unchanged. A null value is passed through
         // as null.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArrayincludeLength_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArrayincludeLength_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -329,7 +329,7 @@ public class BatchHandlerRegistry {
 
         // This is the one-argument writeByteArray overload, kept distinct from the offset/length
         // variant by the key suffix.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArray__Uint8List_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeByteArray__Uint8List_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -353,7 +353,7 @@ public class BatchHandlerRegistry {
         });
 
         // "var1" is read as a byte[], not a String, so callers must send bytes.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeCountedString_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::writeCountedString_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -378,7 +378,7 @@ public class BatchHandlerRegistry {
 
         // Each receiver's toByteArray result goes into results in input order. A batch over N
         // buffers therefore returns N arrays.
-        handlers.put("cn.jiguang.api.utils.OutputDataUtil::toByteArray_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.OutputDataUtil::toByteArray_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -402,7 +402,7 @@ public class BatchHandlerRegistry {
         });
 
         // ProtocolUtil 相关批处理方法
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::tlv2ToByteArray_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::tlv2ToByteArray_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -429,7 +429,7 @@ public class BatchHandlerRegistry {
 
         // The length is narrowed with intValue inside the try, so a missing "var1" becomes an
         // onError report rather than an escape.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fixedStringToBytes_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fixedStringToBytes_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -455,7 +455,7 @@ public class BatchHandlerRegistry {
 
         // fillIntData returns nothing. The byte[] in "var0" is the array the call receives, so any
         // change it makes stays in the caller's array object.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fillIntData_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fillIntData_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -481,7 +481,7 @@ public class BatchHandlerRegistry {
 
         // Like fillIntData_batch, the header in "var0" is passed by reference and the result slot
         // is null.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fillStringData_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::fillStringData_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -507,7 +507,7 @@ public class BatchHandlerRegistry {
 
         // size is narrowed with intValue. A Long above Integer.MAX_VALUE wraps before it reaches
         // getDefaultByte.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::getDefaultByte_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::getDefaultByte_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -531,7 +531,7 @@ public class BatchHandlerRegistry {
         });
 
         // The input is narrowed to int, so a Long 4294967297 is encoded as if it were 1.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::int2ByteArray_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::int2ByteArray_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -555,7 +555,7 @@ public class BatchHandlerRegistry {
         });
 
         // The long overload keeps all 64 bits of an integral input.
-        handlers.put("cn.jiguang.api.utils.ProtocolUtil::long2ByteArray_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.api.utils.ProtocolUtil::long2ByteArray_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -579,7 +579,7 @@ public class BatchHandlerRegistry {
         });
 
         // HttpRequest 相关批处理方法
-        handlers.put("cn.jiguang.net.HttpRequest::getUrl_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getUrl_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -603,7 +603,7 @@ public class BatchHandlerRegistry {
         });
 
         // The int timeout comes back boxed as an Integer in results.
-        handlers.put("cn.jiguang.net.HttpRequest::getConnectTimeout_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getConnectTimeout_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -628,7 +628,7 @@ public class BatchHandlerRegistry {
 
         // The timeout is narrowed with intValue. Its unit and range are those of
         // HttpRequest.setConnectTimeout.
-        handlers.put("cn.jiguang.net.HttpRequest::setConnectTimeout_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setConnectTimeout_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -652,7 +652,7 @@ public class BatchHandlerRegistry {
         });
 
         // Read-side twin of setReadTimeout_batch. The value comes back as an Integer.
-        handlers.put("cn.jiguang.net.HttpRequest::getReadTimeout_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getReadTimeout_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -677,7 +677,7 @@ public class BatchHandlerRegistry {
 
         // The timeout is narrowed with intValue. A missing "var1" is reported via onError, because
         // the unboxing is inside the try.
-        handlers.put("cn.jiguang.net.HttpRequest::setReadTimeout_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setReadTimeout_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -701,7 +701,7 @@ public class BatchHandlerRegistry {
         });
 
         // The String in "var1" is passed as is, and null is allowed through to setUrl.
-        handlers.put("cn.jiguang.net.HttpRequest::setUrl_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setUrl_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -725,7 +725,7 @@ public class BatchHandlerRegistry {
         });
 
         // getBody is typed Object, so results can hold whatever body the request carries.
-        handlers.put("cn.jiguang.net.HttpRequest::getBody_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getBody_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -749,7 +749,7 @@ public class BatchHandlerRegistry {
         });
 
         // "var1" is read without a cast, so any object, including null, reaches setBody.
-        handlers.put("cn.jiguang.net.HttpRequest::setBody_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setBody_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -773,7 +773,7 @@ public class BatchHandlerRegistry {
         });
 
         // The boolean result is boxed, so the results list holds Boolean values.
-        handlers.put("cn.jiguang.net.HttpRequest::isDoOutPut_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isDoOutPut_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -796,7 +796,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setDoOutPut_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setDoOutPut_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -823,7 +823,7 @@ public class BatchHandlerRegistry {
         });
 
         // Getter twin of setDoInPut_batch. It reads only "__this__".
-        handlers.put("cn.jiguang.net.HttpRequest::isDoInPut_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isDoInPut_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -846,7 +846,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setDoInPut_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setDoInPut_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -872,7 +872,7 @@ public class BatchHandlerRegistry {
         });
 
         // This returns one Boolean per input map, in order.
-        handlers.put("cn.jiguang.net.HttpRequest::isUseCaches_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isUseCaches_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -895,7 +895,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setUseCaches_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setUseCaches_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -921,7 +921,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean.
-        handlers.put("cn.jiguang.net.HttpRequest::isNeedErrorInput_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isNeedErrorInput_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -944,7 +944,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setNeedErrorInput_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setNeedErrorInput_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -969,7 +969,7 @@ public class BatchHandlerRegistry {
         });
 
         // The SSLTrustManager object itself is placed in results, not a copy made here.
-        handlers.put("cn.jiguang.net.HttpRequest::getSslTrustManager_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getSslTrustManager_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -992,7 +992,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setSslTrustManager_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setSslTrustManager_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1018,7 +1018,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean per item.
-        handlers.put("cn.jiguang.net.HttpRequest::isNeedRetryIfHttpsFailed_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isNeedRetryIfHttpsFailed_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1041,7 +1041,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setNeedRetryIfHttpsFailed_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setNeedRetryIfHttpsFailed_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1066,7 +1066,7 @@ public class BatchHandlerRegistry {
         });
 
         // The map returned by getParasMap is put into results directly. No copy is made here.
-        handlers.put("cn.jiguang.net.HttpRequest::getParasMap_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getParasMap_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1089,7 +1089,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setParasMap_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setParasMap_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1115,7 +1115,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns the byte[] from getParas for each request, in input order.
-        handlers.put("cn.jiguang.net.HttpRequest::getParas_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getParas_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1140,7 +1140,7 @@ public class BatchHandlerRegistry {
 
         // The key comes from "var1" and the value from "var2". Both are Strings and both may be
         // null.
-        handlers.put("cn.jiguang.net.HttpRequest::setRequestProperty_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setRequestProperty_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1166,7 +1166,7 @@ public class BatchHandlerRegistry {
 
         // A key with no matching property yields whatever getRequestProperty returns for it, which
         // is added to results as is.
-        handlers.put("cn.jiguang.net.HttpRequest::getRequestProperty_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getRequestProperty_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1191,7 +1191,7 @@ public class BatchHandlerRegistry {
         });
 
         // The agent string in "var1" is passed unchanged.
-        handlers.put("cn.jiguang.net.HttpRequest::setUserAgent_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setUserAgent_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1215,7 +1215,7 @@ public class BatchHandlerRegistry {
         });
 
         // The map from getRequestProperties is put into results directly.
-        handlers.put("cn.jiguang.net.HttpRequest::getRequestProperties_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::getRequestProperties_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1238,7 +1238,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setRequestProperties_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setRequestProperties_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1263,7 +1263,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean.
-        handlers.put("cn.jiguang.net.HttpRequest::isHaveRspData_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isHaveRspData_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1286,7 +1286,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setHaveRspData_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setHaveRspData_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1311,7 +1311,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean.
-        handlers.put("cn.jiguang.net.HttpRequest::isRspDatazip_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::isRspDatazip_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1334,7 +1334,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpRequest::setRspDatazip_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpRequest::setRspDatazip_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1359,7 +1359,7 @@ public class BatchHandlerRegistry {
         });
 
         // HttpResponse 相关批处理方法
-        handlers.put("cn.jiguang.net.HttpResponse::getUrl_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getUrl_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1383,7 +1383,7 @@ public class BatchHandlerRegistry {
         });
 
         // The String in "var1" is passed through, null included.
-        handlers.put("cn.jiguang.net.HttpResponse::setUrl_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setUrl_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1407,7 +1407,7 @@ public class BatchHandlerRegistry {
         });
 
         // This returns the body String for each response, in order.
-        handlers.put("cn.jiguang.net.HttpResponse::getResponseBody_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getResponseBody_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1431,7 +1431,7 @@ public class BatchHandlerRegistry {
         });
 
         // "var1" must be a String or null. Another type fails the cast outside the try.
-        handlers.put("cn.jiguang.net.HttpResponse::setResponseBody_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setResponseBody_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1455,7 +1455,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns the int code boxed as an Integer.
-        handlers.put("cn.jiguang.net.HttpResponse::getResponseCode_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getResponseCode_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1479,7 +1479,7 @@ public class BatchHandlerRegistry {
         });
 
         // The code is narrowed with intValue. A Double 200.7 arrives as 200.
-        handlers.put("cn.jiguang.net.HttpResponse::setResponseCode_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setResponseCode_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1503,7 +1503,7 @@ public class BatchHandlerRegistry {
         });
 
         // A raw Map cast: the header map is passed without checking entry types.
-        handlers.put("cn.jiguang.net.HttpResponse::setResponseHeaders_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setResponseHeaders_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1527,7 +1527,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns the int type boxed as an Integer.
-        handlers.put("cn.jiguang.net.HttpResponse::getType_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getType_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1551,7 +1551,7 @@ public class BatchHandlerRegistry {
         });
 
         // The type is narrowed with intValue inside the try.
-        handlers.put("cn.jiguang.net.HttpResponse::setType_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setType_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1576,7 +1576,7 @@ public class BatchHandlerRegistry {
 
         // The time is narrowed with longValue, so integral millisecond-sized values are kept
         // exactly.
-        handlers.put("cn.jiguang.net.HttpResponse::setExpiredTime_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setExpiredTime_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1600,7 +1600,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns the long value boxed as a Long.
-        handlers.put("cn.jiguang.net.HttpResponse::getExpiredTime_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getExpiredTime_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1624,7 +1624,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean per response.
-        handlers.put("cn.jiguang.net.HttpResponse::isExpired_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::isExpired_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1648,7 +1648,7 @@ public class BatchHandlerRegistry {
         });
 
         // It reads only "__this__" and returns a boxed Boolean.
-        handlers.put("cn.jiguang.net.HttpResponse::isInCache_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::isInCache_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1671,7 +1671,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("cn.jiguang.net.HttpResponse::setInCache_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setInCache_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1699,7 +1699,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns the header String for each response.
-        handlers.put("cn.jiguang.net.HttpResponse::getExpiresHeader_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::getExpiresHeader_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1723,7 +1723,7 @@ public class BatchHandlerRegistry {
         });
 
         // The header name is in "var1" and its value in "var2". Both are passed unchanged.
-        handlers.put("cn.jiguang.net.HttpResponse::setResponseHeader_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpResponse::setResponseHeader_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1748,7 +1748,7 @@ public class BatchHandlerRegistry {
         });
 
         // HttpUtils 相关批处理方法
-        handlers.put("cn.jiguang.net.HttpUtils::httpGet__android_content_Context__cn_jiguang_net_HttpRequest_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpGet__android_content_Context__cn_jiguang_net_HttpRequest_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1778,7 +1778,7 @@ public class BatchHandlerRegistry {
         });
 
         // This is the (Context, String) overload. The URL String in "var1" is passed unchanged.
-        handlers.put("cn.jiguang.net.HttpUtils::httpGet__android_content_Context__String_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpGet__android_content_Context__String_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1803,7 +1803,7 @@ public class BatchHandlerRegistry {
         });
 
         // It returns a String per request instead of an HttpResponse.
-        handlers.put("cn.jiguang.net.HttpUtils::httpGetString__android_content_Context__cn_jiguang_net_HttpRequest_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpGetString__android_content_Context__cn_jiguang_net_HttpRequest_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1828,7 +1828,7 @@ public class BatchHandlerRegistry {
         });
 
         // This is the (Context, String) form of httpGetString.
-        handlers.put("cn.jiguang.net.HttpUtils::httpGetString__android_content_Context__String_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpGetString__android_content_Context__String_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1854,7 +1854,7 @@ public class BatchHandlerRegistry {
 
         // POST with an HttpRequest. The same sequential, stop-at-first-failure rule applies as for
         // httpGet.
-        handlers.put("cn.jiguang.net.HttpUtils::httpPost__android_content_Context__cn_jiguang_net_HttpRequest_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpPost__android_content_Context__cn_jiguang_net_HttpRequest_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1879,7 +1879,7 @@ public class BatchHandlerRegistry {
         });
 
         // POST by URL String only.
-        handlers.put("cn.jiguang.net.HttpUtils::httpPost__android_content_Context__String_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpPost__android_content_Context__String_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1904,7 +1904,7 @@ public class BatchHandlerRegistry {
         });
 
         // The two-argument httpPostString. The variant with a parameter map has its own key below.
-        handlers.put("cn.jiguang.net.HttpUtils::httpPostString__android_content_Context__String_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpPostString__android_content_Context__String_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1929,7 +1929,7 @@ public class BatchHandlerRegistry {
         });
 
         // The parameter map in "var2" is cast raw. Entry types are not checked here.
-        handlers.put("cn.jiguang.net.HttpUtils::httpPostString__android_content_Context__String__Map_String_String__batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::httpPostString__android_content_Context__String__Map_String_String__batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1956,7 +1956,7 @@ public class BatchHandlerRegistry {
 
         // It combines "var0" and the raw Map in "var1". No network call is made by this handler
         // itself.
-        handlers.put("cn.jiguang.net.HttpUtils::getUrlWithParas_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::getUrlWithParas_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -1981,7 +1981,7 @@ public class BatchHandlerRegistry {
         });
 
         // This is the value-encoding variant of getUrlWithParas, with the same argument layout.
-        handlers.put("cn.jiguang.net.HttpUtils::getUrlWithValueEncodeParas_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::getUrlWithValueEncodeParas_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2006,7 +2006,7 @@ public class BatchHandlerRegistry {
         });
 
         // The map comes from "var0", since joinParas is static.
-        handlers.put("cn.jiguang.net.HttpUtils::joinParas_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::joinParas_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2030,7 +2030,7 @@ public class BatchHandlerRegistry {
         });
 
         // The encoded-value variant of joinParas, with the same single map argument.
-        handlers.put("cn.jiguang.net.HttpUtils::joinParasWithEncodedValue_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::joinParasWithEncodedValue_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2054,7 +2054,7 @@ public class BatchHandlerRegistry {
         });
 
         // URL, key and value come from "var0", "var1" and "var2".
-        handlers.put("cn.jiguang.net.HttpUtils::appendParaToUrl_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::appendParaToUrl_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2081,7 +2081,7 @@ public class BatchHandlerRegistry {
 
         // The parsed time is boxed as a Long. A string the library cannot parse surfaces through
         // onError if it throws.
-        handlers.put("cn.jiguang.net.HttpUtils::parseGmtTime_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jiguang.net.HttpUtils::parseGmtTime_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2105,7 +2105,7 @@ public class BatchHandlerRegistry {
         });
 
         // AlarmReceiver 相关批处理方法
-        handlers.put("cn.jpush.android.service.AlarmReceiver::onReceive_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.AlarmReceiver::onReceive_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2130,7 +2130,7 @@ public class BatchHandlerRegistry {
         });
 
         // DaemonService 相关批处理方法
-        handlers.put("cn.jpush.android.service.DaemonService::onCreate_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DaemonService::onCreate_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2154,7 +2154,7 @@ public class BatchHandlerRegistry {
 
         // onDestroy is called directly. Calling it twice on the same instance within one batch is
         // not prevented here.
-        handlers.put("cn.jpush.android.service.DaemonService::onDestroy_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DaemonService::onDestroy_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2177,7 +2177,7 @@ public class BatchHandlerRegistry {
         });
 
         // flags and startId are narrowed with intValue inside the try. The int return is boxed.
-        handlers.put("cn.jpush.android.service.DaemonService::onStartCommand_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DaemonService::onStartCommand_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2204,7 +2204,7 @@ public class BatchHandlerRegistry {
         });
 
         // DataProvider 相关批处理方法
-        handlers.put("cn.jpush.android.service.DataProvider::onCreate_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataProvider::onCreate_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2229,7 +2229,7 @@ public class BatchHandlerRegistry {
 
         // method and arg come from "var1" and "var2", and extras from "var3". The returned Bundle
         // is passed back as is.
-        handlers.put("cn.jpush.android.service.DataProvider::call_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataProvider::call_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2256,7 +2256,7 @@ public class BatchHandlerRegistry {
         });
 
         // DataShare 相关批处理方法
-        handlers.put("cn.jpush.android.service.DataShare::getInstance_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataShare::getInstance_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2280,7 +2280,7 @@ public class BatchHandlerRegistry {
         });
 
         // Both arguments come from "var0" and "var1", since init is static.
-        handlers.put("cn.jpush.android.service.DataShare::init_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataShare::init_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2305,7 +2305,7 @@ public class BatchHandlerRegistry {
 
         // No arguments are read. Each map in the list triggers one isBinding call, so N maps yield
         // N results.
-        handlers.put("cn.jpush.android.service.DataShare::isBinding_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataShare::isBinding_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2328,7 +2328,7 @@ public class BatchHandlerRegistry {
         });
 
         // No arguments are read. setBinding runs once per input map, and the results are all null.
-        handlers.put("cn.jpush.android.service.DataShare::setBinding_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DataShare::setBinding_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2350,7 +2350,7 @@ public class BatchHandlerRegistry {
         });
 
         // DownloadProvider 相关批处理方法
-        handlers.put("cn.jpush.android.service.DownloadProvider::onCreate_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DownloadProvider::onCreate_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2374,7 +2374,7 @@ public class BatchHandlerRegistry {
         });
 
         // Same argument layout as DataProvider::call_batch.
-        handlers.put("cn.jpush.android.service.DownloadProvider::call_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.DownloadProvider::call_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2401,7 +2401,7 @@ public class BatchHandlerRegistry {
         });
 
         // JCommonService 相关批处理方法
-        handlers.put("cn.jpush.android.service.JCommonService::onCreate_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onCreate_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2424,7 +2424,7 @@ public class BatchHandlerRegistry {
         });
 
         // The Intent comes from "var1". The boolean return is boxed into results.
-        handlers.put("cn.jpush.android.service.JCommonService::onUnbind_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onUnbind_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2449,7 +2449,7 @@ public class BatchHandlerRegistry {
         });
 
         // onDestroy is called directly on each receiver in order.
-        handlers.put("cn.jpush.android.service.JCommonService::onDestroy_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onDestroy_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2472,7 +2472,7 @@ public class BatchHandlerRegistry {
         });
 
         // This takes no arguments apart from the receiver.
-        handlers.put("cn.jpush.android.service.JCommonService::onLowMemory_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onLowMemory_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2495,7 +2495,7 @@ public class BatchHandlerRegistry {
         });
 
         // The Intent comes from "var1". The result slot is null.
-        handlers.put("cn.jpush.android.service.JCommonService::onRebind_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onRebind_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2519,7 +2519,7 @@ public class BatchHandlerRegistry {
         });
 
         // The Intent comes from "var1". The result slot is null.
-        handlers.put("cn.jpush.android.service.JCommonService::onTaskRemoved_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onTaskRemoved_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2543,7 +2543,7 @@ public class BatchHandlerRegistry {
         });
 
         // The level is narrowed with intValue inside the try.
-        handlers.put("cn.jpush.android.service.JCommonService::onTrimMemory_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onTrimMemory_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2567,7 +2567,7 @@ public class BatchHandlerRegistry {
         });
 
         // startId is narrowed with intValue. A missing "var2" is reported via onError.
-        handlers.put("cn.jpush.android.service.JCommonService::onStart_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onStart_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2592,7 +2592,7 @@ public class BatchHandlerRegistry {
         });
 
         // Same layout as DaemonService::onStartCommand_batch.
-        handlers.put("cn.jpush.android.service.JCommonService::onStartCommand_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.JCommonService::onStartCommand_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2619,7 +2619,7 @@ public class BatchHandlerRegistry {
         });
 
         // PushReceiver 相关批处理方法
-        handlers.put("cn.jpush.android.service.PushReceiver::onReceive_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.PushReceiver::onReceive_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2644,7 +2644,7 @@ public class BatchHandlerRegistry {
         });
 
         // WakedResultReceiver 相关批处理方法
-        handlers.put("cn.jpush.android.service.WakedResultReceiver::onReceive_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.WakedResultReceiver::onReceive_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2670,7 +2670,7 @@ public class BatchHandlerRegistry {
 
         // An unchecked cast to Map<String, String>: entry types are not verified before onWakeMap
         // gets the map.
-        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWakeMap_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWakeMap_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2694,7 +2694,7 @@ public class BatchHandlerRegistry {
         });
 
         // The "__int" suffix selects the one-argument onWake overload.
-        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWake__int_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWake__int_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2719,7 +2719,7 @@ public class BatchHandlerRegistry {
 
         // The "__android_content_Context__int" suffix selects the two-argument overload, with the
         // Context in "var1" and the code in "var2".
-        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWake__android_content_Context__int_batch", (BatchCallback.BatchHandler) (argsList, cb) -> {
+        handlers.put("cn.jpush.android.service.WakedResultReceiver::onWake__android_content_Context__int_batch", (argsList, cb) -> {
             List results = new ArrayList();
             for (int i = 0; i < ((List<?>) argsList).size(); i++) {
                 Map<String, Object> args = (Map<String, Object>) ((List<?>) argsList).get(i);
@@ -2745,7 +2745,7 @@ public class BatchHandlerRegistry {
 
         // RefClass handlers take a single Map, not a List, and answer with one Boolean rather than
         // a list.
-        handlers.put("RefClass::isKindOfcn_jcore_client_android_BuildConfig", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jcore_client_android_BuildConfig", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             // instanceof on a null or missing "__this__" yields false, so absent objects report
@@ -2754,217 +2754,217 @@ public class BatchHandlerRegistry {
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_analytics_page_ActivityLifecycle", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_analytics_page_ActivityLifecycle", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.analytics.page.ActivityLifecycle;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_analytics_page_PushSA", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_analytics_page_PushSA", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.analytics.page.PushSA;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_android_BuildConfig", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_android_BuildConfig", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.android.BuildConfig;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_BaseLogger", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_BaseLogger", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.BaseLogger;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JActionExtra", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JActionExtra", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JActionExtra;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JCoreInterface", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JCoreInterface", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JCoreInterface;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JCoreManager", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JCoreManager", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JCoreManager;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JDispatchAction", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JDispatchAction", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JDispatchAction;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JProtocol", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JProtocol", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JProtocol;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JRequest", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JRequest", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JRequest;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_JResponse", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_JResponse", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.JResponse;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_MultiSpHelper", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_MultiSpHelper", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.MultiSpHelper;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_ByteBufferUtils", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_ByteBufferUtils", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.utils.ByteBufferUtils;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_OutputDataUtil", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_OutputDataUtil", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.utils.OutputDataUtil;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_ProtocolUtil", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_api_utils_ProtocolUtil", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.api.utils.ProtocolUtil;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_net_DefaultHostVerifier", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_net_DefaultHostVerifier", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.net.DefaultHostVerifier;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpRequest", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpRequest", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.net.HttpRequest;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpResponse", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpResponse", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.net.HttpResponse;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpUtils", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_net_HttpUtils", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.net.HttpUtils;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jiguang_net_SSLTrustManager", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jiguang_net_SSLTrustManager", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jiguang.net.SSLTrustManager;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_AlarmReceiver", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_AlarmReceiver", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.AlarmReceiver;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DActivity", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DActivity", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DActivity;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DaemonService", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DaemonService", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DaemonService;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DataProvider", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DataProvider", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DataProvider;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DataShare", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DataShare", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DataShare;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DownloadActivity", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DownloadActivity", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DownloadActivity;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_DownloadProvider", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_DownloadProvider", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.DownloadProvider;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_JCommonService", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_JCommonService", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.JCommonService;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_PushReceiver", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_PushReceiver", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.PushReceiver;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_PushService", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_PushService", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.PushService;
             cb.onResult(result);
         });
 
-        handlers.put("RefClass::isKindOfcn_jpush_android_service_WakedResultReceiver", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("RefClass::isKindOfcn_jpush_android_service_WakedResultReceiver", (paramList, cb) -> {
             Map<String, Object> params = (Map<String, Object>) paramList;
             Object objRef = params.get("__this__");
             Boolean result = objRef instanceof cn.jpush.android.service.WakedResultReceiver;
@@ -2974,7 +2974,7 @@ public class BatchHandlerRegistry {
         // Single-object factories answer with the new object itself, not a one-element list. There
         // is no try here, so a throwing constructor propagates to the caller, and cb is never
         // called.
-        handlers.put("ObjectFactory::createcn_jcore_client_android_BuildConfig__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jcore_client_android_BuildConfig__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jcore_client_android_BuildConfig__");
             }
@@ -2983,7 +2983,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_analytics_page_ActivityLifecycle__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_analytics_page_ActivityLifecycle__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_analytics_page_ActivityLifecycle__");
             }
@@ -2991,7 +2991,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_android_BuildConfig__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_android_BuildConfig__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_android_BuildConfig__");
             }
@@ -2999,7 +2999,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_JCoreInterface__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_JCoreInterface__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_JCoreInterface__");
             }
@@ -3007,7 +3007,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_JCoreManager__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_JCoreManager__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_JCoreManager__");
             }
@@ -3015,7 +3015,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_utils_ByteBufferUtils__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_utils_ByteBufferUtils__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_utils_ByteBufferUtils__");
             }
@@ -3023,7 +3023,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_utils_OutputDataUtil__int", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_utils_OutputDataUtil__int", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_utils_OutputDataUtil__int");
             }
@@ -3036,7 +3036,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_utils_OutputDataUtil__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_utils_OutputDataUtil__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_utils_OutputDataUtil__");
             }
@@ -3044,7 +3044,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_api_utils_ProtocolUtil__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_api_utils_ProtocolUtil__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_api_utils_ProtocolUtil__");
             }
@@ -3052,7 +3052,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_DefaultHostVerifier__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_DefaultHostVerifier__String", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_DefaultHostVerifier__String");
             }
@@ -3063,7 +3063,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_HttpRequest__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_HttpRequest__String", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_HttpRequest__String");
             }
@@ -3073,7 +3073,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_HttpRequest__String__java_util_Map_String_String_", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_HttpRequest__String__java_util_Map_String_String_", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_HttpRequest__String__java_util_Map_String_String_");
             }
@@ -3085,7 +3085,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_HttpResponse__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_HttpResponse__String", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_HttpResponse__String");
             }
@@ -3095,7 +3095,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_HttpResponse__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_HttpResponse__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_HttpResponse__");
             }
@@ -3103,7 +3103,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_HttpUtils__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_HttpUtils__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_HttpUtils__");
             }
@@ -3111,7 +3111,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jiguang_net_SSLTrustManager__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jiguang_net_SSLTrustManager__String", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jiguang_net_SSLTrustManager__String");
             }
@@ -3121,7 +3121,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_AlarmReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_AlarmReceiver__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_AlarmReceiver__");
             }
@@ -3129,7 +3129,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DActivity__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DActivity__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DActivity__");
             }
@@ -3137,7 +3137,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DaemonService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DaemonService__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DaemonService__");
             }
@@ -3145,7 +3145,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DataProvider__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DataProvider__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DataProvider__");
             }
@@ -3153,7 +3153,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DataShare__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DataShare__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DataShare__");
             }
@@ -3161,7 +3161,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DownloadActivity__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DownloadActivity__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DownloadActivity__");
             }
@@ -3169,7 +3169,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_DownloadProvider__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_DownloadProvider__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_DownloadProvider__");
             }
@@ -3177,7 +3177,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_JCommonService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_JCommonService__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_JCommonService__");
             }
@@ -3185,7 +3185,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_PushReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_PushReceiver__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_PushReceiver__");
             }
@@ -3193,7 +3193,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_PushService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_PushService__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_PushService__");
             }
@@ -3201,7 +3201,7 @@ public class BatchHandlerRegistry {
             cb.onResult(objRef);
         });
 
-        handlers.put("ObjectFactory::createcn_jpush_android_service_WakedResultReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::createcn_jpush_android_service_WakedResultReceiver__", (paramList, cb) -> {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("ObjectFactory", "创建对象: cn_jpush_android_service_WakedResultReceiver__");
             }
@@ -3211,7 +3211,7 @@ public class BatchHandlerRegistry {
 
         // Batch factories accept either a List of per-item maps or a Map with an Integer "length".
         // Any other input gives length 0 and an empty result list.
-        handlers.put("ObjectFactory::create_batchcn_jcore_client_android_BuildConfig__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jcore_client_android_BuildConfig__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             // "length" must be an Integer. A Long or Double under that key fails the cast, and a
             // missing key throws NullPointerException. Neither is caught.
@@ -3234,7 +3234,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_analytics_page_ActivityLifecycle__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_analytics_page_ActivityLifecycle__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3251,7 +3251,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_android_BuildConfig__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_android_BuildConfig__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3268,7 +3268,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_JCoreInterface__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_JCoreInterface__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3285,7 +3285,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_JCoreManager__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_JCoreManager__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3302,7 +3302,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_ByteBufferUtils__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_ByteBufferUtils__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3319,7 +3319,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_OutputDataUtil__int", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_OutputDataUtil__int", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             // A List input supplies one map per object. A Map input supplies only a count.
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
@@ -3340,7 +3340,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_OutputDataUtil__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_OutputDataUtil__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3357,7 +3357,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_ProtocolUtil__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_api_utils_ProtocolUtil__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3374,7 +3374,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_DefaultHostVerifier__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_DefaultHostVerifier__String", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3393,7 +3393,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3411,7 +3411,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String__java_util_Map_String_String_", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpRequest__String__java_util_Map_String_String_", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3431,7 +3431,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpResponse__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpResponse__String", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3450,7 +3450,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpResponse__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpResponse__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3467,7 +3467,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpUtils__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_HttpUtils__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3484,7 +3484,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jiguang_net_SSLTrustManager__String", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jiguang_net_SSLTrustManager__String", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3502,7 +3502,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_AlarmReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_AlarmReceiver__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3519,7 +3519,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DActivity__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DActivity__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3536,7 +3536,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DaemonService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DaemonService__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3553,7 +3553,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DataProvider__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DataProvider__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3570,7 +3570,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DataShare__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DataShare__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3587,7 +3587,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DownloadActivity__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DownloadActivity__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3604,7 +3604,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DownloadProvider__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_DownloadProvider__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3621,7 +3621,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_JCommonService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_JCommonService__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3638,7 +3638,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_PushReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_PushReceiver__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3655,7 +3655,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_PushService__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_PushService__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
@@ -3672,7 +3672,7 @@ public class BatchHandlerRegistry {
             cb.onResult(results);
         });
 
-        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_WakedResultReceiver__", (BatchCallback.BatchHandler) (paramList, cb) -> {
+        handlers.put("ObjectFactory::create_batchcn_jpush_android_service_WakedResultReceiver__", (paramList, cb) -> {
             List<Object> results = new ArrayList<Object>();
             int length = (paramList instanceof Map) ? ((Integer)((Map<?, ?>) paramList).get("length")).intValue() :
                            (paramList instanceof List) ? ((List<?>) paramList).size() : 0;
