@@ -42,12 +42,12 @@ public class BatchHandlerRegistry {
     /**
      * 构建批处理处理器映射表
      *
-     * @param batchContext 批处理上下文
+     * @param messenger 宿主的消息通道
      * @return 批处理处理器映射表
      */
-    public static Map<String, BatchCallback.BatchHandler> buildBatchHandlers(BinaryMessenger batchContext) {
+    public static Map<String, BatchCallback.BatchHandler> buildBatchHandlers(BinaryMessenger messenger) {
         // Keys are "ClassName::method_batch", "RefClass::isKindOf…" or "ObjectFactory::create…".
-        // Each key is put once, so no entry replaces another. The batchContext argument is not
+        // Each key is put once, so no entry replaces another. The messenger argument is not
         // read anywhere in this method.
         Map<String, BatchCallback.BatchHandler> handlers = new HashMap<String, BatchCallback.BatchHandler>();
 

@@ -38,14 +38,14 @@ public class BatchBridgeRegistry {
     /**
      * 构建全部批量 Handler 映射。
      *
-     * @param ctx 调用上下文（未使用）
+     * @param messenger 宿主的消息通道（未使用）
      * @return key → Handler 映射
      */
-    public static Map<String, MethodCallHandler.Handler> buildHandlers(final BinaryMessenger ctx) {
+    public static Map<String, MethodCallHandler.Handler> buildHandlers(final BinaryMessenger messenger) {
         // The map is filled by an instance initializer of an anonymous HashMap subclass, so every
         // put below runs once per buildHandlers call and each call returns a new, independent map.
         // Keys must be unique: a second put with the same key would silently replace the first
-        // handler. The ctx parameter is not read by any handler shown here.
+        // handler. The messenger parameter is not read by any handler shown here.
         return new HashMap<String, MethodCallHandler.Handler>() {{
             // com.tencent.rtmp.TXLivePusher
             put("com.tencent.rtmp.TXLivePusher::setBGMPosition_batch", (__argument, callback) -> {

@@ -22,7 +22,7 @@ public class ChannelBindings {
      * changes. Adding an entry means choosing a key that no other put in this block uses, because
      * a repeated key silently replaces the earlier handler.
      */
-    public static Map<String, MethodCallHandler.Handler> buildHandlerMap(BinaryMessenger async) {
+    public static Map<String, MethodCallHandler.Handler> buildHandlerMap(BinaryMessenger messenger) {
         // The double-brace initializer makes an anonymous HashMap subclass. Each put below runs
         // once, in order, while the map is constructed.
         return new HashMap<String, MethodCallHandler.Handler>() {{
