@@ -19,6 +19,6 @@ public class AudioInfoTask implements Runnable {
     @Override
     public void run() {
         // Method name must match the Dart handler string exactly, or the call is dropped.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.TXLivePlayer.ITXAudioRawDataListener::onAudioInfoChanged", new AudioInfoArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePlayer.ITXAudioRawDataListener::onAudioInfoChanged", new AudioInfoArgs(this));
     }
 }

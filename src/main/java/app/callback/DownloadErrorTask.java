@@ -21,6 +21,6 @@ public class DownloadErrorTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadError", new DownloadErrorArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadError", new DownloadErrorArgs(this));
     }
 }

@@ -17,6 +17,6 @@ public class DownloadFinishTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadFinish", new DownloadFinishArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadFinish", new DownloadFinishArgs(this));
     }
 }

@@ -17,6 +17,6 @@ public class DownloadProgressTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadProgress", new DownloadProgressArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadProgress", new DownloadProgressArgs(this));
     }
 }

@@ -17,6 +17,6 @@ public class DownloadStopTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStop", new DownloadStopArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::onDownloadStop", new DownloadStopArgs(this));
     }
 }

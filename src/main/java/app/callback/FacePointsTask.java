@@ -15,6 +15,6 @@ public class FacePointsTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.VideoCustomProcessListener::onDetectFacePoints", new FacePointsArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.VideoCustomProcessListener::onDetectFacePoints", new FacePointsArgs(this));
     }
 }

@@ -21,6 +21,6 @@ public class HlsKeyVerifyTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::hlsKeyVerify", new HlsKeyVerifyArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.downloader.ITXVodDownloadListener::hlsKeyVerify", new HlsKeyVerifyArgs(this));
     }
 }

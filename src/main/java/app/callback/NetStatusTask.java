@@ -17,6 +17,6 @@ public class NetStatusTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onNetStatus", new NetStatusArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onNetStatus", new NetStatusArgs(this));
     }
 }

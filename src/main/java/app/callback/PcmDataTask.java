@@ -14,6 +14,6 @@ public class PcmDataTask implements Runnable {
     @Override
     public void run() {
         // Runs on the main thread; the method name must match the Dart handler string exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.TXLivePlayer.ITXAudioRawDataListener::onPcmDataAvailable", new PcmDataArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePlayer.ITXAudioRawDataListener::onPcmDataAvailable", new PcmDataArgs(this));
     }
 }

@@ -19,20 +19,20 @@ public class PlayerAudioCallback implements TXLivePlayer.ITXAudioRawDataListener
     /**
      * Only stored here; none of the callbacks below read it.
      */
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXLivePlayer player;
     public Handler mainHandler;
 
-    public PlayerAudioCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePlayer player) {
-        this.outer = outer;
+    public PlayerAudioCallback(PluginHost host, BinaryMessenger dispatcher, TXLivePlayer player) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.player = player;
         // The channel name ends with the player's class name and identity hash, so each player
         // instance gets its own channel and the Dart side must build the same name to listen.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePlayer::setAudioRawDataListener::Callback@" + player.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePlayer::setAudioRawDataListener::Callback@" + player.getClass().getName()
                 + ":" + System.identityHashCode(player), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

@@ -19,6 +19,6 @@ public class PushEventTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onPushEvent", new PushEventArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.ITXLivePushListener::onPushEvent", new PushEventArgs(this));
     }
 }

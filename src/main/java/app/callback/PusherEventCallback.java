@@ -18,23 +18,23 @@ import debug.DebugFlags;
 
 // Forwards the pusher's event and network status callbacks to the Dart side on the main thread.
 public class PusherEventCallback implements ITXLivePushListener {
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
     /**
      * Named per pusher instance by class name and identity hash.
      */
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public PusherEventCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
-        this.outer = outer;
+    public PusherEventCallback(PluginHost host, BinaryMessenger dispatcher, TXLivePusher pusher) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // Channel name includes the pusher's identity hash, so two pushers never share a channel;
         // the Dart side must rebuild this exact name.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setPushListener::Callback@" + pusher.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setPushListener::Callback@" + pusher.getClass().getName()
                 + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

@@ -20,19 +20,19 @@ public class SnapshotCallback implements TXLivePusher.ITXSnapshotListener {
     /**
      * Only stored; no method here reads it.
      */
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public SnapshotCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
-        this.outer = outer;
+    public SnapshotCallback(PluginHost host, BinaryMessenger dispatcher, TXLivePusher pusher) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // The channel is keyed by the snapshot call plus the pusher's identity hash.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::snapshot::Callback@" + pusher.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::snapshot::Callback@" + pusher.getClass().getName()
                 + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

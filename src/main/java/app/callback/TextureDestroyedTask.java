@@ -13,6 +13,6 @@ public class TextureDestroyedTask implements Runnable {
     @Override
     public void run() {
         // Method name keeps the SDK's "Destoryed" spelling; the Dart handler must match it.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.VideoCustomProcessListener::onTextureDestoryed", new TextureDestroyedArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.VideoCustomProcessListener::onTextureDestoryed", new TextureDestroyedArgs(this));
     }
 }

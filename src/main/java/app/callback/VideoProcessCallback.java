@@ -19,19 +19,19 @@ public class VideoProcessCallback implements TXLivePusher.VideoCustomProcessList
     /**
      * Only stored; no method here reads it.
      */
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public VideoProcessCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
-        this.outer = outer;
+    public VideoProcessCallback(PluginHost host, BinaryMessenger dispatcher, TXLivePusher pusher) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // Channel named per pusher instance by class name and identity hash.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setVideoProcessListener::Callback@" + pusher.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setVideoProcessListener::Callback@" + pusher.getClass().getName()
                 + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

@@ -21,19 +21,19 @@ public class VodDownloadCallback implements ITXVodDownloadListener {
     /**
      * Only stored; no method here reads it.
      */
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXVodDownloadManager manager;
     public Handler mainHandler;
 
-    public VodDownloadCallback(PluginHost outer, BinaryMessenger dispatcher, TXVodDownloadManager manager) {
-        this.outer = outer;
+    public VodDownloadCallback(PluginHost host, BinaryMessenger dispatcher, TXVodDownloadManager manager) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.manager = manager;
         // Channel named per manager instance by class name and identity hash.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.downloader.TXVodDownloadManager::setListener::Callback@" + manager.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.downloader.TXVodDownloadManager::setListener::Callback@" + manager.getClass().getName()
                 + ":" + System.identityHashCode(manager), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

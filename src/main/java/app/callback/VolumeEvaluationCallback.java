@@ -19,20 +19,20 @@ public class VolumeEvaluationCallback implements TXLivePusher.ITXAudioVolumeEval
     /**
      * Only stored; no method here reads it.
      */
-    public final PluginHost outer;
+    public final PluginHost host;
     public final BinaryMessenger dispatcher;
 
-    public MethodChannel bridge;
+    public MethodChannel channel;
     public final TXLivePusher pusher;
     public Handler mainHandler;
 
-    public VolumeEvaluationCallback(PluginHost outer, BinaryMessenger dispatcher, TXLivePusher pusher) {
-        this.outer = outer;
+    public VolumeEvaluationCallback(PluginHost host, BinaryMessenger dispatcher, TXLivePusher pusher) {
+        this.host = host;
         this.dispatcher = dispatcher;
         this.pusher = pusher;
         // The name includes the pusher's identity hash, so this channel differs from other
         // listeners on the same pusher by the method segment.
-        bridge = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback@" + pusher.getClass().getName()
+        channel = new MethodChannel(dispatcher, "com.tencent.rtmp.TXLivePusher::setAudioVolumeEvaluationListener::Callback@" + pusher.getClass().getName()
                 + ":" + System.identityHashCode(pusher), new StandardMethodCodec(new StandardCodec()));
         mainHandler = new Handler(Looper.getMainLooper());
     }

@@ -15,6 +15,6 @@ public class VolumeNotifyTask implements Runnable {
     @Override
     public void run() {
         // The method name string must match the Dart handler exactly.
-        callback.bridge.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.ITXAudioVolumeEvaluationListener::onAudioVolumeEvaluationNotify", new VolumeNotifyArgs(this));
+        callback.channel.invokeMethod("Callback::com.tencent.rtmp.TXLivePusher.ITXAudioVolumeEvaluationListener::onAudioVolumeEvaluationNotify", new VolumeNotifyArgs(this));
     }
 }
