@@ -25,7 +25,7 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.rtmp.ui.TXDashBoard;
 
-/** Jobs 2 (LiteAV references), 10 (VOD playback) and 11 (video view), called over the plug-in channel. */
+/** LiteAV references, VOD playback and the video view, called over the plug-in channel. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchBridgeRegistryTest {
 

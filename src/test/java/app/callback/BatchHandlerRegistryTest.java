@@ -36,7 +36,7 @@ import cn.jiguang.net.SSLTrustManager;
 import cn.jpush.android.service.JCommonService;
 import cn.jpush.android.service.PushReceiver;
 
-/** Jobs 2 (JCore references), 5 (batch bytes), 6 (HTTP) and 9 (JPush components) over the plug-in channel. */
+/** JCore references, batch bytes, HTTP and JPush components over the plug-in channel. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchHandlerRegistryTest {
 

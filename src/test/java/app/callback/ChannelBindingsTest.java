@@ -15,7 +15,7 @@ import com.tencent.liteav.audio.TXAudioEffectManager;
 import com.tencent.liteav.audio.TXCAudioEncoderConfig;
 import com.tencent.liteav.audio.impl.Record.TXCAudioSysRecord;
 
-/** Jobs 12 (audio engine) and 13 (SDK struct fields), called over the plug-in channel. */
+/** The audio engine and the SDK struct fields, called over the plug-in channel. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelBindingsTest {
 

@@ -27,7 +27,7 @@ import cn.jiguang.api.utils.OutputDataUtil;
 
 import io.flutter.plugin.common.MethodCall;
 
-/** Jobs 3, 4, 5, 7 and 8: JCore calls through HandlerRegistry over the plug-in channel. */
+/** JCore calls through HandlerRegistry over the plug-in channel. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerRegistryTest {
 

@@ -27,7 +27,7 @@ import com.tencent.rtmp.sharp.jni.TraeAudioSession;
 
 import io.flutter.plugin.common.MethodCall;
 
-/** Jobs 15 to 22: each listener registered over the plug-in channel forwards the SDK's events to Dart. */
+/** Each listener registered over the plug-in channel forwards the SDK's events to Dart. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenerBridgesTest {
 

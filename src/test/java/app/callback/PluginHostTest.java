@@ -21,7 +21,7 @@ import com.tencent.rtmp.TXLivePlayer;
 
 import ga.StandardCodec;
 
-/** Job 1 (start and routing by name) and the codec's reference rule. */
+/** The start and routing by name, and the codec's reference rule. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginHostTest {
 

@@ -19,7 +19,7 @@ import com.tencent.rtmp.TXLivePlayer;
 
 import io.flutter.plugin.common.MethodCall;
 
-/** Job 14: the player's play events and net status reach Dart in the order raised. */
+/** The player's play events and net status reach Dart in the order raised. */
 @RunWith(RobolectricTestRunner.class)
 public class TXLivePlayerBridgeTest {
 
